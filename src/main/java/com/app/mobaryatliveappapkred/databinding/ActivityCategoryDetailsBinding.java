@@ -16,7 +16,7 @@ import com.app.mobaryatliveappapkred.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solodroid.ads.sdk.ui.BannerAdView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_category_details. Instances come only from bind, so every
@@ -117,63 +117,63 @@ public final class ActivityCategoryDetailsBinding {
     // skips the return and reaches the throw.
     missingId: {
       id = R.id.bannerAdView;
-      BannerAdView bannerAdView = (BannerAdView) ViewFinder.findChildViewById(rootView, id);
+      BannerAdView bannerAdView = (BannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.header_view;
-      ViewStub headerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.lyt_failed;
-      View lytFailed = ViewFinder.findChildViewById(rootView, id);
+      View lytFailed = ViewBindings.findChildViewById(rootView, id);
       if (lytFailed == null) {
         break missingId;
       }
       IncludeNoNetworkBinding binding_lytFailed = IncludeNoNetworkBinding.bind(lytFailed);
 
       id = R.id.lyt_no_item;
-      View lytNoItem = ViewFinder.findChildViewById(rootView, id);
+      View lytNoItem = ViewBindings.findChildViewById(rootView, id);
       if (lytNoItem == null) {
         break missingId;
       }
       IncludeNoItemBinding binding_lytNoItem = IncludeNoItemBinding.bind(lytNoItem);
 
       id = R.id.parent_view;
-      CoordinatorLayout parentView = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout parentView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_head;
-      ViewStub shimmerViewHead = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub shimmerViewHead = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewHead == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_post;
-      ViewStub shimmerViewPost = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub shimmerViewPost = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPost == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

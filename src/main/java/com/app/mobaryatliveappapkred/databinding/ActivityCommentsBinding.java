@@ -19,7 +19,7 @@ import com.app.mobaryatliveappapkred.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solodroid.ads.sdk.ui.BannerAdView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the fifteen views of activity_comments. Instances come only from bind, so no
@@ -140,13 +140,13 @@ public final class ActivityCommentsBinding {
     // skips the return and falls through to the throw.
     missingId: {
       id = R.id.bannerAdView;
-      BannerAdView bannerAdView = (BannerAdView) ViewFinder.findChildViewById(rootView, id);
+      BannerAdView bannerAdView = (BannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.header_view;
-      ViewStub headerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -154,75 +154,75 @@ public final class ActivityCommentsBinding {
       id = R.id.lyt_comment_header;
       // A view found under this id but of a different class throws ClassCastException rather than
       // being reported as missing. The same holds for every cast in this block.
-      LinearLayout lytCommentHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytCommentHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytCommentHeader == null) {
         break missingId;
       }
 
       id = R.id.lyt_failed_category;
-      View lytFailedCategory = ViewFinder.findChildViewById(rootView, id);
+      View lytFailedCategory = ViewBindings.findChildViewById(rootView, id);
       if (lytFailedCategory == null) {
         break missingId;
       }
       IncludeNoNetworkBinding binding_lytFailedCategory = IncludeNoNetworkBinding.bind(lytFailedCategory);
 
       id = R.id.lyt_footer;
-      LinearLayout lytFooter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lytFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytFooter == null) {
         break missingId;
       }
 
       id = R.id.lyt_no_item_category;
-      View lytNoItemCategory = ViewFinder.findChildViewById(rootView, id);
+      View lytNoItemCategory = ViewBindings.findChildViewById(rootView, id);
       if (lytNoItemCategory == null) {
         break missingId;
       }
       IncludeNoCommentBinding binding_lytNoItemCategory = IncludeNoCommentBinding.bind(lytNoItemCategory);
 
       id = R.id.nested_content;
-      NestedScrollView nestedContent = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedContent == null) {
         break missingId;
       }
 
       id = R.id.parent_view;
-      CoordinatorLayout parentView = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout parentView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout_category;
-      SwipeRefreshLayout swipeRefreshLayoutCategory = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutCategory = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_comment_count;
-      TextView txtCommentCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommentCount == null) {
         break missingId;
       }
 
       id = R.id.txt_comment_text;
-      TextView txtCommentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCommentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommentText == null) {
         break missingId;
       }
 
       id = R.id.txt_post_title;
-      TextView txtPostTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtPostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPostTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.tabs.TabLayout;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_competition_detail. bind is the only way to build one, so
@@ -89,37 +89,37 @@ public final class ActivityCompetitionDetailBinding {
     // throw.
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.imgLeague;
-      ImageView imgLeague = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLeague = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLeague == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.txtLeagueName;
-      TextView txtLeagueName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLeagueName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeagueName == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.button.MaterialButton;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the two views of activity_content_screen. They are built only by bind, so both
@@ -63,13 +63,13 @@ public final class ActivityContentScreenBinding {
     int id;
     missingId: {
       id = R.id.closeApp;
-      MaterialButton closeApp = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton closeApp = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (closeApp == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_edit_profile. Instances come only from bind, and only
@@ -124,79 +124,79 @@ public final class ActivityEditProfileBinding {
     // order. Reordering the checks changes which ID the message names.
     missingId: {
       id = R.id.btn_change_image;
-      FloatingActionButton btnChangeImage = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton btnChangeImage = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeImage == null) {
         break missingId;
       }
 
       id = R.id.btn_change_password;
-      MaterialButton btnChangePassword = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton btnChangePassword = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
       id = R.id.btn_logout;
-      MaterialButton btnLogout = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton btnLogout = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      MaterialButton btnUpdate = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton btnUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.edt_email;
-      EditText edtEmail = (EditText) a_2.a(rootView, id);
+      EditText edtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_password;
-      EditText edtPassword = (EditText) a_2.a(rootView, id);
+      EditText edtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
       id = R.id.edt_user;
-      EditText edtUser = (EditText) a_2.a(rootView, id);
+      EditText edtUser = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUser == null) {
         break missingId;
       }
 
       id = R.id.header_view;
-      ViewStub headerView = (ViewStub) a_2.a(rootView, id);
+      ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.lyt_img_profile;
-      RelativeLayout lytImgProfile = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout lytImgProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytImgProfile == null) {
         break missingId;
       }
 
       id = R.id.lyt_profile;
-      RelativeLayout lytProfile = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout lytProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytProfile == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      ShapeableImageView profileImage = (ShapeableImageView) a_2.a(rootView, id);
+      ShapeableImageView profileImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.tmp_image;
-      ShapeableImageView tmpImage = (ShapeableImageView) a_2.a(rootView, id);
+      ShapeableImageView tmpImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (tmpImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.app.mobaryatliveappapkred.R;
 import com.app.mobaryatliveappapkred.util.TouchImageView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to activity_full_screen_image. They are set only after both image and toolbar were
@@ -64,13 +64,13 @@ public final class ActivityFullScreenImageBinding {
     // id tracks the current lookup, so a missing image is reported before the toolbar is checked.
     missingId: {
       id = R.id.image;
-      TouchImageView image = (TouchImageView) a_2.a(rootView, id);
+      TouchImageView image = (TouchImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.mobaryatliveappapkred.R;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to activity_image_slider. bind builds one only once all four child views are
@@ -75,25 +75,25 @@ public final class ActivityImageSliderBinding {
     // example, lyt_save is named when lyt_close exists but lyt_save does not.
     missingId: {
       id = R.id.lyt_close;
-      ImageButton lytClose = (ImageButton) a_2.a(rootView, id);
+      ImageButton lytClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (lytClose == null) {
         break missingId;
       }
 
       id = R.id.lyt_save;
-      ImageButton lytSave = (ImageButton) a_2.a(rootView, id);
+      ImageButton lytSave = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (lytSave == null) {
         break missingId;
       }
 
       id = R.id.txt_number;
-      TextView txtNumber = (TextView) a_2.a(rootView, id);
+      TextView txtNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
       id = R.id.viewPager2;
-      ViewPager2 viewPager2 = (ViewPager2) a_2.a(rootView, id);
+      ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

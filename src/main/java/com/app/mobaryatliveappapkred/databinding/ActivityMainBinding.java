@@ -17,7 +17,7 @@ import com.app.mobaryatliveappapkred.util.RtlViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.solodroid.ads.sdk.ui.BannerAdView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to activity_main, including a nested binding for the included exit dialog.
@@ -108,31 +108,31 @@ public final class ActivityMainBinding {
     // order.
     missingId: {
       id = R.id.bannerAdView;
-      BannerAdView bannerAdView = (BannerAdView) a_2.a(rootView, id);
+      BannerAdView bannerAdView = (BannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.coordinator_layout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) a_2.a(rootView, id);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.header_view;
-      ViewStub headerView = (ViewStub) a_2.a(rootView, id);
+      ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.lyt_bottom;
-      LinearLayout lytBottom = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lytBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytBottom == null) {
         break missingId;
       }
 
       id = R.id.lyt_dialog_exit;
-      View lytDialogExit = a_2.a(rootView, id);
+      View lytDialogExit = ViewBindings.findChildViewById(rootView, id);
       if (lytDialogExit == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class ActivityMainBinding {
       RelativeLayout mainContent = (RelativeLayout) rootView;
 
       id = R.id.navigation;
-      BottomNavigationView navigation = (BottomNavigationView) a_2.a(rootView, id);
+      BottomNavigationView navigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) a_2.a(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
 
       id = R.id.viewpager_rtl;
-      RtlViewPager viewpagerRtl = (RtlViewPager) a_2.a(rootView, id);
+      RtlViewPager viewpagerRtl = (RtlViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerRtl == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.app.mobaryatliveappapkred.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solodroid.ads.sdk.ui.BannerAdView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to activity_post_detail. The two include fields are nested bindings rather than
@@ -110,31 +110,31 @@ public final class ActivityPostDetailBinding {
     // is checked first.
     missingId: {
       id = R.id.bannerAdView;
-      BannerAdView bannerAdView = (BannerAdView) a_2.a(rootView, id);
+      BannerAdView bannerAdView = (BannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) a_2.a(rootView, id);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.customViewContainer;
-      FrameLayout customViewContainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout customViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (customViewContainer == null) {
         break missingId;
       }
 
       id = R.id.header_view;
-      ViewStub headerView = (ViewStub) a_2.a(rootView, id);
+      ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.lyt_failed_home;
-      View lytFailedHome = a_2.a(rootView, id);
+      View lytFailedHome = ViewBindings.findChildViewById(rootView, id);
       if (lytFailedHome == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class ActivityPostDetailBinding {
       IncludeNoNetworkBinding binding_lytFailedHome = IncludeNoNetworkBinding.bind(lytFailedHome);
 
       id = R.id.lyt_home_content;
-      RelativeLayout lytHomeContent = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout lytHomeContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytHomeContent == null) {
         break missingId;
       }
 
       id = R.id.lyt_main_content;
-      View lytMainContent = a_2.a(rootView, id);
+      View lytMainContent = ViewBindings.findChildViewById(rootView, id);
       if (lytMainContent == null) {
         break missingId;
       }
@@ -158,19 +158,19 @@ public final class ActivityPostDetailBinding {
       IncludePostDetailBinding binding_lytMainContent = IncludePostDetailBinding.bind(lytMainContent);
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) a_2.a(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_post_details;
-      ViewStub shimmerViewPostDetails = (ViewStub) a_2.a(rootView, id);
+      ViewStub shimmerViewPostDetails = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPostDetails == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.app.mobaryatliveappapkred.R;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to activity_privacy_policy. The header stub, the coordinator and the WebView are
@@ -71,19 +71,19 @@ public final class ActivityPrivacyPolicyBinding {
     // absent.
     missingId: {
       id = R.id.header_view;
-      ViewStub headerView = (ViewStub) a_2.a(rootView, id);
+      ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.parent_view;
-      CoordinatorLayout parentView = (CoordinatorLayout) a_2.a(rootView, id);
+      CoordinatorLayout parentView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) a_2.a(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.button.MaterialButton;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to activity_redirect. Both buttons must be found before an instance exists.
@@ -63,13 +63,13 @@ public final class ActivityRedirectBinding {
     // btn_close is checked first, so it is the ID reported when both buttons are missing.
     missingId: {
       id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) a_2.a(rootView, id);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_redirect;
-      MaterialButton btnRedirect = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton btnRedirect = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRedirect == null) {
         break missingId;
       }

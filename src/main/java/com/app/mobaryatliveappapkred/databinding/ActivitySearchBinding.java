@@ -14,7 +14,7 @@ import com.app.mobaryatliveappapkred.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solodroid.ads.sdk.ui.BannerAdView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the activity_search layout. Every public field is non-null, because bind is
@@ -111,31 +111,31 @@ public final class ActivitySearchBinding {
         // view.
         missingId: {
             id = R.id.bannerAdView;
-            BannerAdView bannerAdView = (BannerAdView) ViewFinder.findChildViewById(rootView, id);
+            BannerAdView bannerAdView = (BannerAdView) ViewBindings.findChildViewById(rootView, id);
             if (bannerAdView == null) {
                 break missingId;
             }
 
             id = R.id.bg_view;
-            View bgView = ViewFinder.findChildViewById(rootView, id);
+            View bgView = ViewBindings.findChildViewById(rootView, id);
             if (bgView == null) {
                 break missingId;
             }
 
             id = R.id.header_view;
-            ViewStub headerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.lyt_ads;
-            LinearLayout lytAds = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout lytAds = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytAds == null) {
                 break missingId;
             }
 
             id = R.id.lyt_failed;
-            View lytFailed = ViewFinder.findChildViewById(rootView, id);
+            View lytFailed = ViewBindings.findChildViewById(rootView, id);
             if (lytFailed == null) {
                 break missingId;
             }
@@ -144,45 +144,45 @@ public final class ActivitySearchBinding {
             IncludeNoNetworkBinding binding_lytFailed = IncludeNoNetworkBinding.bind(lytFailed);
 
             id = R.id.lyt_no_item;
-            View lytNoItem = ViewFinder.findChildViewById(rootView, id);
+            View lytNoItem = ViewBindings.findChildViewById(rootView, id);
             if (lytNoItem == null) {
                 break missingId;
             }
             IncludeNoResultBinding binding_lytNoItem = IncludeNoResultBinding.bind(lytNoItem);
 
             id = R.id.lyt_suggestion;
-            LinearLayout lytSuggestion = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout lytSuggestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytSuggestion == null) {
                 break missingId;
             }
 
             id = R.id.parent_view;
             // In this layout parent_view is a child found by id, not the root itself.
-            CoordinatorLayout parentView = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+            CoordinatorLayout parentView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
             if (parentView == null) {
                 break missingId;
             }
 
             id = R.id.recyclerSuggestion;
-            RecyclerView recyclerSuggestion = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerSuggestion = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerSuggestion == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.shimmer_view_container;
-            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.shimmer_view_post;
-            ViewStub shimmerViewPost = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub shimmerViewPost = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewPost == null) {
                 break missingId;
             }

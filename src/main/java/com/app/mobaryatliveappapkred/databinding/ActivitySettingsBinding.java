@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the activity_settings layout. All fields are non-null when built through
@@ -79,25 +79,25 @@ public final class ActivitySettingsBinding {
         // names that view through the id held in id.
         missingId: {
             id = R.id.btn_logout;
-            MaterialButton btnLogout = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnLogout = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = R.id.coordinatorLayout;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
             if (coordinatorLayout == null) {
                 break missingId;
             }
 
             id = R.id.header_view;
-            ViewStub headerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.lyt_user;
-            RelativeLayout lytUser = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout lytUser = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytUser == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class ActivitySettingsBinding {
             LinearLayout parentView = (LinearLayout) rootView;
 
             id = R.id.view_sign_in;
-            View viewSignIn = ViewFinder.findChildViewById(rootView, id);
+            View viewSignIn = ViewBindings.findChildViewById(rootView, id);
             if (viewSignIn == null) {
                 break missingId;
             }
@@ -117,7 +117,7 @@ public final class ActivitySettingsBinding {
             IncludeSignInBinding binding_viewSignIn = IncludeSignInBinding.bind(viewSignIn);
 
             id = R.id.view_sign_out;
-            View viewSignOut = ViewFinder.findChildViewById(rootView, id);
+            View viewSignOut = ViewBindings.findChildViewById(rootView, id);
             if (viewSignOut == null) {
                 break missingId;
             }

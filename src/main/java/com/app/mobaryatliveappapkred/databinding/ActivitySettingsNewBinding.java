@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the activity_settings_new layout: 31 looked-up views plus the root. All are
@@ -193,31 +193,31 @@ public final class ActivitySettingsNewBinding {
             // Each cast throws ClassCastException if the view with that id has a different type in
             // the layout. A null result never reaches a cast failure, because the null check
             // follows the cast and a null cast always succeeds.
-            LinearLayout btnAbout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnAbout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnAbout == null) {
                 break missingId;
             }
 
             id = R.id.btn_arrow_about;
-            ImageButton btnArrowAbout = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnArrowAbout = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnArrowAbout == null) {
                 break missingId;
             }
 
             id = R.id.btn_arrow_cache;
-            ImageButton btnArrowCache = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnArrowCache = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnArrowCache == null) {
                 break missingId;
             }
 
             id = R.id.btn_arrow_general;
-            ImageButton btnArrowGeneral = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnArrowGeneral = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnArrowGeneral == null) {
                 break missingId;
             }
 
             id = R.id.btn_arrow_privacy;
-            ImageButton btnArrowPrivacy = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnArrowPrivacy = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnArrowPrivacy == null) {
                 break missingId;
             }
@@ -225,91 +225,91 @@ public final class ActivitySettingsNewBinding {
             id = R.id.btn_clear_cache;
             // This must stay a RelativeLayout cast to match the field and the layout's tag, unlike
             // the LinearLayout btn_ rows around it.
-            RelativeLayout btnClearCache = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout btnClearCache = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnClearCache == null) {
                 break missingId;
             }
 
             id = R.id.btn_clear_search_history;
-            RelativeLayout btnClearSearchHistory = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout btnClearSearchHistory = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnClearSearchHistory == null) {
                 break missingId;
             }
 
             id = R.id.btn_logout;
-            MaterialButton btnLogout = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton btnLogout = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = R.id.btn_more_apps;
-            LinearLayout btnMoreApps = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnMoreApps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnMoreApps == null) {
                 break missingId;
             }
 
             id = R.id.btn_notification;
-            LinearLayout btnNotification = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnNotification == null) {
                 break missingId;
             }
 
             id = R.id.btn_privacy_policy;
-            LinearLayout btnPrivacyPolicy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnPrivacyPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnPrivacyPolicy == null) {
                 break missingId;
             }
 
             id = R.id.btn_publisher_info;
-            LinearLayout btnPublisherInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnPublisherInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnPublisherInfo == null) {
                 break missingId;
             }
 
             id = R.id.btn_rate;
-            LinearLayout btnRate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnRate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnRate == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            LinearLayout btnShare = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.btn_switch_theme;
-            LinearLayout btnSwitchTheme = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnSwitchTheme = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnSwitchTheme == null) {
                 break missingId;
             }
 
             id = R.id.btn_text_size;
-            LinearLayout btnTextSize = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnTextSize = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnTextSize == null) {
                 break missingId;
             }
 
             id = R.id.btn_toggle_about;
-            LinearLayout btnToggleAbout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnToggleAbout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnToggleAbout == null) {
                 break missingId;
             }
 
             id = R.id.btn_toggle_cache;
-            LinearLayout btnToggleCache = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnToggleCache = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnToggleCache == null) {
                 break missingId;
             }
 
             id = R.id.btn_toggle_general;
-            LinearLayout btnToggleGeneral = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnToggleGeneral = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnToggleGeneral == null) {
                 break missingId;
             }
 
             id = R.id.btn_toggle_privacy;
-            LinearLayout btnTogglePrivacy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnTogglePrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnTogglePrivacy == null) {
                 break missingId;
             }
@@ -317,49 +317,49 @@ public final class ActivitySettingsNewBinding {
             id = R.id.header_view;
             // The header is held as an uninflated ViewStub. Looking it up after it has been
             // inflated elsewhere would return null and fail here.
-            ViewStub headerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub headerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.lyt_expand_about;
-            LinearLayout lytExpandAbout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout lytExpandAbout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytExpandAbout == null) {
                 break missingId;
             }
 
             id = R.id.lyt_expand_cache;
-            LinearLayout lytExpandCache = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout lytExpandCache = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytExpandCache == null) {
                 break missingId;
             }
 
             id = R.id.lyt_expand_general;
-            LinearLayout lytExpandGeneral = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout lytExpandGeneral = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytExpandGeneral == null) {
                 break missingId;
             }
 
             id = R.id.lyt_expand_privacy;
-            LinearLayout lytExpandPrivacy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout lytExpandPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytExpandPrivacy == null) {
                 break missingId;
             }
 
             id = R.id.lyt_user;
-            RelativeLayout lytUser = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout lytUser = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytUser == null) {
                 break missingId;
             }
 
             id = R.id.material_divider;
-            MaterialDivider materialDivider = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+            MaterialDivider materialDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (materialDivider == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_view;
-            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
@@ -367,19 +367,19 @@ public final class ActivitySettingsNewBinding {
             id = R.id.switch_theme;
             // The cast requires the layout to declare a MaterialSwitch. A plain switch widget of
             // another class fails here with ClassCastException.
-            MaterialSwitch switchTheme = (MaterialSwitch) ViewFinder.findChildViewById(rootView, id);
+            MaterialSwitch switchTheme = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (switchTheme == null) {
                 break missingId;
             }
 
             id = R.id.txt_cache_size;
-            TextView txtCacheSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView txtCacheSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCacheSize == null) {
                 break missingId;
             }
 
             id = R.id.view_sign_in;
-            View viewSignIn = ViewFinder.findChildViewById(rootView, id);
+            View viewSignIn = ViewBindings.findChildViewById(rootView, id);
             if (viewSignIn == null) {
                 break missingId;
             }
@@ -388,7 +388,7 @@ public final class ActivitySettingsNewBinding {
             IncludeSignInBinding binding_viewSignIn = IncludeSignInBinding.bind(viewSignIn);
 
             id = R.id.view_sign_out;
-            View viewSignOut = ViewFinder.findChildViewById(rootView, id);
+            View viewSignOut = ViewBindings.findChildViewById(rootView, id);
             if (viewSignOut == null) {
                 break missingId;
             }

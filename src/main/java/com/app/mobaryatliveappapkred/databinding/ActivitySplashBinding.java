@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.app.mobaryatliveappapkred.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the activity_splash layout. All three fields are non-null when built through
@@ -58,7 +58,7 @@ public final class ActivitySplashBinding {
         int id;
         missingId: {
             id = R.id.img_splash;
-            ImageView imgSplash = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgSplash = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSplash == null) {
                 break missingId;
             }
@@ -69,7 +69,7 @@ public final class ActivitySplashBinding {
             RelativeLayout parentView = (RelativeLayout) rootView;
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.mobaryatliveappapkred.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import z0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_video layout. Only bind calls the private constructor, and only
@@ -81,33 +81,33 @@ public final class FragmentVideoBinding {
     // was not found, and later views are not checked.
     missingId: {
       id = R.id.lyt_failed_home;
-      View lytFailedHome = ViewFinder.find(rootView, id);
+      View lytFailedHome = ViewBindings.findChildViewById(rootView, id);
       if (lytFailedHome == null) {
         break missingId;
       }
       IncludeNoNetworkBinding binding_lytFailedHome = IncludeNoNetworkBinding.bind(lytFailedHome);
 
       id = R.id.lyt_no_item_home;
-      View lytNoItemHome = ViewFinder.find(rootView, id);
+      View lytNoItemHome = ViewBindings.findChildViewById(rootView, id);
       if (lytNoItemHome == null) {
         break missingId;
       }
       IncludeNoItemBinding binding_lytNoItemHome = IncludeNoItemBinding.bind(lytNoItemHome);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.find(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout_home;
-      SwipeRefreshLayout swipeRefreshLayoutHome = (SwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutHome = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutHome == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import z0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This has the same fields and lookup order as the default detail bar but inflates
@@ -92,37 +92,37 @@ public final class IncludeAppbarDetailLightBinding {
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
       id = R.id.btn_favorite;
-      ImageButton btnFavorite = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnFavorite = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFavorite == null) {
         break missingId;
       }
 
       id = R.id.btn_font_size;
-      ImageButton btnFontSize = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnFontSize = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFontSize == null) {
         break missingId;
       }
 
       id = R.id.btn_overflow;
-      ImageButton btnOverflow = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnOverflow = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOverflow == null) {
         break missingId;
       }
 
       id = R.id.reload;
-      ImageView reload = (ImageView) ViewFinder.find(rootView, id);
+      ImageView reload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reload == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import z0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the detail bars, this exposes the root as tabAppbarLayout, and it has no appBarLayout
@@ -90,25 +90,25 @@ public final class IncludeAppbarMainDefaultBinding {
     // views after it are not checked.
     missingId: {
       id = R.id.btn_profile;
-      RelativeLayout btnProfile = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout btnProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnProfile == null) {
         break missingId;
       }
 
       id = R.id.btn_settings;
-      ShapeableImageView btnSettings = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView btnSettings = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ShapeableImageView imgProfile = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView imgProfile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class IncludeAppbarMainDefaultBinding {
       AppBarLayout tabAppbarLayout = (AppBarLayout) rootView;
 
       id = R.id.title_toolbar;
-      TextView titleToolbar = (TextView) ViewFinder.find(rootView, id);
+      TextView titleToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import z0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The toolbar here is an included layout, so its field is a ToolbarBinding rather than a Toolbar
@@ -116,19 +116,19 @@ public final class IncludeAppbarMainLightBinding {
     // checked.
     missingId: {
       id = R.id.btn_profile;
-      RelativeLayout btnProfile = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout btnProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnProfile == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.btn_settings;
-      ShapeableImageView btnSettings = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView btnSettings = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
@@ -136,37 +136,37 @@ public final class IncludeAppbarMainLightBinding {
       id = R.id.card1;
       // A view with this id but of another type throws ClassCastException instead of being
       // reported missing.
-      CardView card1 = (CardView) ViewFinder.find(rootView, id);
+      CardView card1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ShapeableImageView imgProfile = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView imgProfile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.lyt_search_bar;
-      LinearLayout lytSearchBar = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout lytSearchBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSearchBar == null) {
         break missingId;
       }
 
       id = R.id.reload;
-      ImageView reload = (ImageView) ViewFinder.find(rootView, id);
+      ImageView reload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (reload == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      LinearLayout searchBar = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout searchBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
@@ -176,7 +176,7 @@ public final class IncludeAppbarMainLightBinding {
       AppBarLayout tabAppbarLayout = (AppBarLayout) rootView;
 
       id = R.id.title_toolbar;
-      TextView titleToolbar = (TextView) ViewFinder.find(rootView, id);
+      TextView titleToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
@@ -184,7 +184,7 @@ public final class IncludeAppbarMainLightBinding {
       id = R.id.toolbar;
       // The view is kept untyped because the include is wrapped by ToolbarBinding.bind rather than
       // cast.
-      View toolbar = ViewFinder.find(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

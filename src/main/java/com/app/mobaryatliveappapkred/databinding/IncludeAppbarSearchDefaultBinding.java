@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import z0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * appBarLayout is the root itself. btClear, edtSearch and toolbar are required children, and
@@ -78,19 +78,19 @@ public final class IncludeAppbarSearchDefaultBinding {
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
       id = R.id.bt_clear;
-      ImageButton btClear = (ImageButton) ViewFinder.find(rootView, id);
+      ImageButton btClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btClear == null) {
         break missingId;
       }
 
       id = R.id.edt_search;
-      EditText edtSearch = (EditText) ViewFinder.find(rootView, id);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class IncludeSettingsBinding implements ViewBinding {
   @NonNull
@@ -126,79 +126,79 @@ public final class IncludeSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_about;
-      RelativeLayout btnAbout = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnAbout = ViewBindings.findChildViewById(rootView, id);
       if (btnAbout == null) {
         break missingId;
       }
 
       id = R.id.btn_clear_cache;
-      RelativeLayout btnClearCache = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnClearCache = ViewBindings.findChildViewById(rootView, id);
       if (btnClearCache == null) {
         break missingId;
       }
 
       id = R.id.btn_clear_search_history;
-      RelativeLayout btnClearSearchHistory = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnClearSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearchHistory == null) {
         break missingId;
       }
 
       id = R.id.btn_more;
-      RelativeLayout btnMore = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.btn_notification;
-      RelativeLayout btnNotification = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnNotification = ViewBindings.findChildViewById(rootView, id);
       if (btnNotification == null) {
         break missingId;
       }
 
       id = R.id.btn_privacy_policy;
-      RelativeLayout btnPrivacyPolicy = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.btn_publisher_info;
-      RelativeLayout btnPublisherInfo = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnPublisherInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnPublisherInfo == null) {
         break missingId;
       }
 
       id = R.id.btn_rate;
-      RelativeLayout btnRate = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnRate = ViewBindings.findChildViewById(rootView, id);
       if (btnRate == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      RelativeLayout btnShare = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btn_switch_theme;
-      RelativeLayout btnSwitchTheme = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnSwitchTheme = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchTheme == null) {
         break missingId;
       }
 
       id = R.id.btn_text_size;
-      RelativeLayout btnTextSize = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnTextSize = ViewBindings.findChildViewById(rootView, id);
       if (btnTextSize == null) {
         break missingId;
       }
 
       id = R.id.switch_theme;
-      MaterialSwitch switchTheme = ViewFinder.findChildView(rootView, id);
+      MaterialSwitch switchTheme = ViewBindings.findChildViewById(rootView, id);
       if (switchTheme == null) {
         break missingId;
       }
 
       id = R.id.txt_cache_size;
-      TextView txtCacheSize = ViewFinder.findChildView(rootView, id);
+      TextView txtCacheSize = ViewBindings.findChildViewById(rootView, id);
       if (txtCacheSize == null) {
         break missingId;
       }

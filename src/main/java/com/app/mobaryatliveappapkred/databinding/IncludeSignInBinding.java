@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.include_sign_in. It is built only through bind(), after all four
@@ -81,25 +81,25 @@ public final class IncludeSignInBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_edit;
-      RelativeLayout btnEdit = ViewFinder.findChildView(rootView, id);
+      RelativeLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ShapeableImageView imgProfile = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_email;
-      TextView txtEmail = ViewFinder.findChildView(rootView, id);
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = ViewFinder.findChildView(rootView, id);
+      TextView txtUsername = ViewBindings.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.include_sign_out. Here rootView and lytLoginRegister are the same
@@ -89,13 +89,13 @@ public final class IncludeSignOutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      TextView btnLogin = ViewFinder.findChildView(rootView, id);
+      TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.img_profile2;
-      ShapeableImageView imgProfile2 = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView imgProfile2 = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile2 == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class IncludeSignOutBinding implements ViewBinding {
       RelativeLayout lytLoginRegister = (RelativeLayout) rootView;
 
       id = R.id.txt_not_registered;
-      TextView txtNotRegistered = ViewFinder.findChildView(rootView, id);
+      TextView txtNotRegistered = ViewBindings.findChildViewById(rootView, id);
       if (txtNotRegistered == null) {
         break missingId;
       }
 
       id = R.id.txt_register;
-      TextView txtRegister = ViewFinder.findChildView(rootView, id);
+      TextView txtRegister = ViewBindings.findChildViewById(rootView, id);
       if (txtRegister == null) {
         break missingId;
       }
 
       id = R.id.txt_welcome;
-      TextView txtWelcome = ViewFinder.findChildView(rootView, id);
+      TextView txtWelcome = ViewBindings.findChildViewById(rootView, id);
       if (txtWelcome == null) {
         break missingId;
       }

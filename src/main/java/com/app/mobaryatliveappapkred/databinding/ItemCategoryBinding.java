@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_category. Every field is checked non-null in bind() before the
@@ -81,25 +81,25 @@ public final class ItemCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_image;
-      ShapeableImageView categoryImage = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = R.id.lyt_parent;
-      LinearLayout lytParent = ViewFinder.findChildView(rootView, id);
+      LinearLayout lytParent = ViewBindings.findChildViewById(rootView, id);
       if (lytParent == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findChildView(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.post_count;
-      TextView postCount = ViewFinder.findChildView(rootView, id);
+      TextView postCount = ViewBindings.findChildViewById(rootView, id);
       if (postCount == null) {
         break missingId;
       }

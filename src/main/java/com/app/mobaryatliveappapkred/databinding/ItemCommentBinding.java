@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.mobaryatliveappapkred.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_comment. lytParent is the root view itself, so it and getRoot()
@@ -94,25 +94,25 @@ public final class ItemCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_overflow;
-      ImageView btnOverflow = ViewFinder.findChildView(rootView, id);
+      ImageView btnOverflow = ViewBindings.findChildViewById(rootView, id);
       if (btnOverflow == null) {
         break missingId;
       }
 
       id = R.id.comment_date;
-      TextView commentDate = ViewFinder.findChildView(rootView, id);
+      TextView commentDate = ViewBindings.findChildViewById(rootView, id);
       if (commentDate == null) {
         break missingId;
       }
 
       id = R.id.edt_comment_message;
-      TextView edtCommentMessage = ViewFinder.findChildView(rootView, id);
+      TextView edtCommentMessage = ViewBindings.findChildViewById(rootView, id);
       if (edtCommentMessage == null) {
         break missingId;
       }
 
       id = R.id.lyt_image_profile2;
-      CardView lytImageProfile2 = ViewFinder.findChildView(rootView, id);
+      CardView lytImageProfile2 = ViewBindings.findChildViewById(rootView, id);
       if (lytImageProfile2 == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class ItemCommentBinding implements ViewBinding {
       RelativeLayout lytParent = (RelativeLayout) rootView;
 
       id = R.id.user_image;
-      ImageView userImage = ViewFinder.findChildView(rootView, id);
+      ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = ViewFinder.findChildView(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

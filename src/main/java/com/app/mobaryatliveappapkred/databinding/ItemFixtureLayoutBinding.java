@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.card.MaterialCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_fixture_layout. There are sixteen required children, and a
@@ -138,97 +138,97 @@ public final class ItemFixtureLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnFixture;
-      LinearLayout btnFixture = ViewFinder.findChildView(rootView, id);
+      LinearLayout btnFixture = ViewBindings.findChildViewById(rootView, id);
       if (btnFixture == null) {
         break missingId;
       }
 
       id = R.id.btnRoot;
-      LinearLayout btnRoot = ViewFinder.findChildView(rootView, id);
+      LinearLayout btnRoot = ViewBindings.findChildViewById(rootView, id);
       if (btnRoot == null) {
         break missingId;
       }
 
       id = R.id.btnScorer;
-      LinearLayout btnScorer = ViewFinder.findChildView(rootView, id);
+      LinearLayout btnScorer = ViewBindings.findChildViewById(rootView, id);
       if (btnScorer == null) {
         break missingId;
       }
 
       id = R.id.btnStanding;
-      LinearLayout btnStanding = ViewFinder.findChildView(rootView, id);
+      LinearLayout btnStanding = ViewBindings.findChildViewById(rootView, id);
       if (btnStanding == null) {
         break missingId;
       }
 
       id = R.id.c1;
-      MaterialCardView c1 = ViewFinder.findChildView(rootView, id);
+      MaterialCardView c1 = ViewBindings.findChildViewById(rootView, id);
       if (c1 == null) {
         break missingId;
       }
 
       id = R.id.card1;
-      MaterialCardView card1 = ViewFinder.findChildView(rootView, id);
+      MaterialCardView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      MaterialCardView card2 = ViewFinder.findChildView(rootView, id);
+      MaterialCardView card2 = ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.countryLogo;
-      ImageView countryLogo = ViewFinder.findChildView(rootView, id);
+      ImageView countryLogo = ViewBindings.findChildViewById(rootView, id);
       if (countryLogo == null) {
         break missingId;
       }
 
       id = R.id.countryName;
-      TextView countryName = ViewFinder.findChildView(rootView, id);
+      TextView countryName = ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }
 
       id = R.id.latestRec;
-      RecyclerView latestRec = ViewFinder.findChildView(rootView, id);
+      RecyclerView latestRec = ViewBindings.findChildViewById(rootView, id);
       if (latestRec == null) {
         break missingId;
       }
 
       id = R.id.leagueTitle;
-      TextView leagueTitle = ViewFinder.findChildView(rootView, id);
+      TextView leagueTitle = ViewBindings.findChildViewById(rootView, id);
       if (leagueTitle == null) {
         break missingId;
       }
 
       id = R.id.liveRec;
-      RecyclerView liveRec = ViewFinder.findChildView(rootView, id);
+      RecyclerView liveRec = ViewBindings.findChildViewById(rootView, id);
       if (liveRec == null) {
         break missingId;
       }
 
       id = R.id.logoLeague;
-      ImageView logoLeague = ViewFinder.findChildView(rootView, id);
+      ImageView logoLeague = ViewBindings.findChildViewById(rootView, id);
       if (logoLeague == null) {
         break missingId;
       }
 
       id = R.id.nativeAdd;
-      FrameLayout nativeAdd = ViewFinder.findChildView(rootView, id);
+      FrameLayout nativeAdd = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdd == null) {
         break missingId;
       }
 
       id = R.id.rooCard;
-      MaterialCardView rooCard = ViewFinder.findChildView(rootView, id);
+      MaterialCardView rooCard = ViewBindings.findChildViewById(rootView, id);
       if (rooCard == null) {
         break missingId;
       }
 
       id = R.id.upComingRec;
-      RecyclerView upComingRec = ViewFinder.findChildView(rootView, id);
+      RecyclerView upComingRec = ViewBindings.findChildViewById(rootView, id);
       if (upComingRec == null) {
         break missingId;
       }

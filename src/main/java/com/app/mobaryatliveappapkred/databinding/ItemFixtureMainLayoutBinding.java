@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_fixture_main_layout. bind throws rather than build a partial binding, so
@@ -96,49 +96,49 @@ public final class ItemFixtureMainLayoutBinding implements ViewBinding {
     // checked below.
     missingId: {
       id = R.id.card1;
-      MaterialCardView card1 = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      MaterialCardView card2 = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.imageAway;
-      ImageView imageAway = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAway = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAway == null) {
         break missingId;
       }
 
       id = R.id.imageHome;
-      ImageView imageHome = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageHome == null) {
         break missingId;
       }
 
       id = R.id.scheduled;
-      MaterialCardView scheduled = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView scheduled = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (scheduled == null) {
         break missingId;
       }
 
       id = R.id.txtAwayTeam;
-      TextView txtAwayTeam = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAwayTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAwayTeam == null) {
         break missingId;
       }
 
       id = R.id.txtHomeTeam;
-      TextView txtHomeTeam = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtHomeTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHomeTeam == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.mobaryatliveappapkred.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_group_standing_layout: a group title plus a RecyclerView of standing rows.
@@ -64,13 +64,13 @@ public final class ItemGroupStandingLayoutBinding implements ViewBinding {
     // groupName is checked before recStanding, so if both are absent only groupName is reported.
     missingId: {
       id = R.id.groupName;
-      TextView groupName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView groupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }
 
       id = R.id.recStanding;
-      RecyclerView recStanding = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recStanding = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recStanding == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_image_detail. itemView and rootView are the same object, the layout's root.
@@ -64,7 +64,7 @@ public final class ItemImageDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.image_detail;
       ShapeableImageView imageDetail =
-          (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDetail == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_latest_layout, the finished-match row: team names, logos and goal counts for
@@ -99,25 +99,25 @@ public final class ItemLatestLayoutBinding implements ViewBinding {
     // names the first absent view, even if later ones are missing too.
     missingId: {
       id = R.id.awayGoalFinished;
-      TextView awayGoalFinished = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView awayGoalFinished = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayGoalFinished == null) {
         break missingId;
       }
 
       id = R.id.awayImageFinished;
-      ImageView awayImageFinished = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView awayImageFinished = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (awayImageFinished == null) {
         break missingId;
       }
 
       id = R.id.card1;
-      MaterialCardView card1 = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      MaterialCardView card2 = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
@@ -126,31 +126,31 @@ public final class ItemLatestLayoutBinding implements ViewBinding {
       // finishedCard must exist as a MaterialCardView. A view of another type under this ID fails
       // the cast instead of returning null.
       MaterialCardView finishedCard =
-          (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (finishedCard == null) {
         break missingId;
       }
 
       id = R.id.homeGoalFinished;
-      TextView homeGoalFinished = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView homeGoalFinished = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeGoalFinished == null) {
         break missingId;
       }
 
       id = R.id.homeImageFinished;
-      ImageView homeImageFinished = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView homeImageFinished = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeImageFinished == null) {
         break missingId;
       }
 
       id = R.id.txtAwayTeamFinished;
-      TextView txtAwayTeamFinished = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAwayTeamFinished = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAwayTeamFinished == null) {
         break missingId;
       }
 
       id = R.id.txtHomeTeamFinished;
-      TextView txtHomeTeamFinished = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtHomeTeamFinished = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHomeTeamFinished == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_league_layout. The root is a MaterialCardView, and the three btn fields are
@@ -85,38 +85,38 @@ public final class ItemLeagueLayoutBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.btnFixtures;
-      MaterialCardView btnFixtures = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView btnFixtures = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (btnFixtures == null) {
         break missingId;
       }
 
       id = R.id.btnScorer;
-      MaterialCardView btnScorer = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView btnScorer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (btnScorer == null) {
         break missingId;
       }
 
       id = R.id.btnStandings;
       MaterialCardView btnStandings =
-          (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (btnStandings == null) {
         break missingId;
       }
 
       id = R.id.imageLeague;
-      ImageView imageLeague = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageLeague = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLeague == null) {
         break missingId;
       }
 
       id = R.id.leagueTitle;
-      TextView leagueTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView leagueTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leagueTitle == null) {
         break missingId;
       }
 
       id = R.id.mainView;
-      LinearLayout mainView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mainView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.mobaryatliveappapkred.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_load_more, a LinearLayout wrapping a single progress indicator.
@@ -58,7 +58,7 @@ public final class ItemLoadMoreBinding implements ViewBinding {
     // progressBar1 is the only required child, so it is the only ID the exception can report.
     missingId: {
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }

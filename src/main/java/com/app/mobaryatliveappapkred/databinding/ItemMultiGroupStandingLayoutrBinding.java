@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.mobaryatliveappapkred.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_multi_group_standing_layoutr, a LinearLayout holding a RecyclerView of
@@ -60,7 +60,7 @@ public final class ItemMultiGroupStandingLayoutrBinding implements ViewBinding {
     // Only standingRec is required. Its absence is the only case that reaches the exception below.
     missingId: {
       id = R.id.standingRec;
-      RecyclerView standingRec = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView standingRec = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (standingRec == null) {
         break missingId;
       }

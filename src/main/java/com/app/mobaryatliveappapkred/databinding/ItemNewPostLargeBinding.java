@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_new_post_large. It matches the default post item

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_post_default. This layout has no item_view or

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.mobaryatliveappapkred.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_post_large. Here the root is a RelativeLayout, and

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.mobaryatliveappapkred.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_scorer_layout. All six children are required.

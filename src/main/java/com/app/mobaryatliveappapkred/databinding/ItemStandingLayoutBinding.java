@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.app.mobaryatliveappapkred.R;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_standing_layout, all looked up once in bind so callers reach them as
@@ -107,67 +107,67 @@ public final class ItemStandingLayoutBinding {
     // failed. Lookups run in this order, so only the first missing view is named.
     missingId: {
       id = R.id.imageTeam;
-      ImageView imageTeam = (ImageView) a_2.a(rootView, id);
+      ImageView imageTeam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTeam == null) {
         break missingId;
       }
 
       id = R.id.txtDiffer;
-      TextView txtDiffer = (TextView) a_2.a(rootView, id);
+      TextView txtDiffer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDiffer == null) {
         break missingId;
       }
 
       id = R.id.txtDraw;
-      TextView txtDraw = (TextView) a_2.a(rootView, id);
+      TextView txtDraw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDraw == null) {
         break missingId;
       }
 
       id = R.id.txtLoss;
-      TextView txtLoss = (TextView) a_2.a(rootView, id);
+      TextView txtLoss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoss == null) {
         break missingId;
       }
 
       id = R.id.txtPlayed;
-      TextView txtPlayed = (TextView) a_2.a(rootView, id);
+      TextView txtPlayed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlayed == null) {
         break missingId;
       }
 
       id = R.id.txtPoints;
-      TextView txtPoints = (TextView) a_2.a(rootView, id);
+      TextView txtPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPoints == null) {
         break missingId;
       }
 
       id = R.id.txtRatio;
-      TextView txtRatio = (TextView) a_2.a(rootView, id);
+      TextView txtRatio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRatio == null) {
         break missingId;
       }
 
       id = R.id.txtRatio1;
-      TextView txtRatio1 = (TextView) a_2.a(rootView, id);
+      TextView txtRatio1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRatio1 == null) {
         break missingId;
       }
 
       id = R.id.txtSrNo;
-      TextView txtSrNo = (TextView) a_2.a(rootView, id);
+      TextView txtSrNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSrNo == null) {
         break missingId;
       }
 
       id = R.id.txtTeamName;
-      TextView txtTeamName = (TextView) a_2.a(rootView, id);
+      TextView txtTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamName == null) {
         break missingId;
       }
 
       id = R.id.txtWon;
-      TextView txtWon = (TextView) a_2.a(rootView, id);
+      TextView txtWon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWon == null) {
         break missingId;
       }

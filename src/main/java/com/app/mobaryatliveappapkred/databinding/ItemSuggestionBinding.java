@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.app.mobaryatliveappapkred.R;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_suggestion. The root is a RelativeLayout and is also exposed as
@@ -74,13 +74,13 @@ public final class ItemSuggestionBinding {
     // order is reported.
     missingId: {
       id = R.id.ic_arrow_up;
-      ImageButton icArrowUp = (ImageButton) a_2.a(rootView, id);
+      ImageButton icArrowUp = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (icArrowUp == null) {
         break missingId;
       }
 
       id = R.id.ic_history;
-      ImageView icHistory = (ImageView) a_2.a(rootView, id);
+      ImageView icHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icHistory == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ItemSuggestionBinding {
       RelativeLayout lytParent = (RelativeLayout) rootView;
 
       id = R.id.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

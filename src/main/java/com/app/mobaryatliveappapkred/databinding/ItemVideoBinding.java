@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_video. The root LinearLayout is also exposed as lytParent, so the two
@@ -121,67 +121,67 @@ public final class ItemVideoBinding {
     // naming that view. A layout missing both comment and title reports only comment.
     missingId: {
       id = R.id.btn_overflow;
-      ImageView btnOverflow = (ImageView) a_2.a(rootView, id);
+      ImageView btnOverflow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOverflow == null) {
         break missingId;
       }
 
       id = R.id.comment;
-      TextView comment = (TextView) a_2.a(rootView, id);
+      TextView comment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) a_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.excerpt;
-      TextView excerpt = (TextView) a_2.a(rootView, id);
+      TextView excerpt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (excerpt == null) {
         break missingId;
       }
 
       id = R.id.ic_comment;
-      ImageView icComment = (ImageView) a_2.a(rootView, id);
+      ImageView icComment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icComment == null) {
         break missingId;
       }
 
       id = R.id.ic_date;
-      ImageView icDate = (ImageView) a_2.a(rootView, id);
+      ImageView icDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDate == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) a_2.a(rootView, id);
+      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.item_view;
-      LinearLayout itemView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout itemView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemView == null) {
         break missingId;
       }
 
       id = R.id.lyt_comment;
-      LinearLayout lytComment = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lytComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytComment == null) {
         break missingId;
       }
 
       id = R.id.lyt_date;
-      LinearLayout lytDate = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout lytDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytDate == null) {
         break missingId;
       }
 
       id = R.id.lyt_image;
-      RelativeLayout lytImage = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout lytImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytImage == null) {
         break missingId;
       }
@@ -191,13 +191,13 @@ public final class ItemVideoBinding {
       LinearLayout lytParent = (LinearLayout) rootView;
 
       id = R.id.thumbnail_video;
-      ImageView thumbnailVideo = (ImageView) a_2.a(rootView, id);
+      ImageView thumbnailVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailVideo == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.card.MaterialCardView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of live_layout_item under a RelativeLayout root. Once an instance exists, all
@@ -104,61 +104,61 @@ public final class LiveLayoutItemBinding {
     // card1 and card2 are both absent, only card1 is reported.
     missingId: {
       id = R.id.awayGoalInPlay;
-      TextView awayGoalInPlay = (TextView) a_2.a(rootView, id);
+      TextView awayGoalInPlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayGoalInPlay == null) {
         break missingId;
       }
 
       id = R.id.awayImageInPlay;
-      ImageView awayImageInPlay = (ImageView) a_2.a(rootView, id);
+      ImageView awayImageInPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (awayImageInPlay == null) {
         break missingId;
       }
 
       id = R.id.card1;
-      MaterialCardView card1 = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      MaterialCardView card2 = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.homeGoalInPlay;
-      TextView homeGoalInPlay = (TextView) a_2.a(rootView, id);
+      TextView homeGoalInPlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeGoalInPlay == null) {
         break missingId;
       }
 
       id = R.id.homeImageInPlay;
-      ImageView homeImageInPlay = (ImageView) a_2.a(rootView, id);
+      ImageView homeImageInPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeImageInPlay == null) {
         break missingId;
       }
 
       id = R.id.inPlayCard;
-      MaterialCardView inPlayCard = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView inPlayCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (inPlayCard == null) {
         break missingId;
       }
 
       id = R.id.timeLive;
-      TextView timeLive = (TextView) a_2.a(rootView, id);
+      TextView timeLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeLive == null) {
         break missingId;
       }
 
       id = R.id.txtAwayTeamInPlay;
-      TextView txtAwayTeamInPlay = (TextView) a_2.a(rootView, id);
+      TextView txtAwayTeamInPlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAwayTeamInPlay == null) {
         break missingId;
       }
 
       id = R.id.txtHomeTeamInPlay;
-      TextView txtHomeTeamInPlay = (TextView) a_2.a(rootView, id);
+      TextView txtHomeTeamInPlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHomeTeamInPlay == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.app.mobaryatliveappapkred.R;
 import com.google.android.material.card.MaterialCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one match_list_item row. Every field is set once in the
@@ -196,163 +196,163 @@ public final class MatchListItemBinding {
       // id is set before each lookup so that, after a break, it holds the id of the view not
       // found.
       id = R.id.awayGoalFinished;
-      TextView awayGoalFinished = ViewFinder.findChildViewById(rootView, id);
+      TextView awayGoalFinished = ViewBindings.findChildViewById(rootView, id);
       if (awayGoalFinished == null) {
         break missingId;
       }
 
       id = R.id.awayGoalInPlay;
-      TextView awayGoalInPlay = ViewFinder.findChildViewById(rootView, id);
+      TextView awayGoalInPlay = ViewBindings.findChildViewById(rootView, id);
       if (awayGoalInPlay == null) {
         break missingId;
       }
 
       id = R.id.awayImageFinished;
-      ImageView awayImageFinished = ViewFinder.findChildViewById(rootView, id);
+      ImageView awayImageFinished = ViewBindings.findChildViewById(rootView, id);
       if (awayImageFinished == null) {
         break missingId;
       }
 
       id = R.id.awayImageInPlay;
-      ImageView awayImageInPlay = ViewFinder.findChildViewById(rootView, id);
+      ImageView awayImageInPlay = ViewBindings.findChildViewById(rootView, id);
       if (awayImageInPlay == null) {
         break missingId;
       }
 
       id = R.id.card1;
-      MaterialCardView card1 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      MaterialCardView card2 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card2 = ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      MaterialCardView card3 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card3 = ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      MaterialCardView card4 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView card4 = ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = ViewFinder.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.dateFinisihed;
-      TextView dateFinisihed = ViewFinder.findChildViewById(rootView, id);
+      TextView dateFinisihed = ViewBindings.findChildViewById(rootView, id);
       if (dateFinisihed == null) {
         break missingId;
       }
 
       id = R.id.finishedCard;
-      MaterialCardView finishedCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView finishedCard = ViewBindings.findChildViewById(rootView, id);
       if (finishedCard == null) {
         break missingId;
       }
 
       id = R.id.homeGoalFinished;
-      TextView homeGoalFinished = ViewFinder.findChildViewById(rootView, id);
+      TextView homeGoalFinished = ViewBindings.findChildViewById(rootView, id);
       if (homeGoalFinished == null) {
         break missingId;
       }
 
       id = R.id.homeGoalInPlay;
-      TextView homeGoalInPlay = ViewFinder.findChildViewById(rootView, id);
+      TextView homeGoalInPlay = ViewBindings.findChildViewById(rootView, id);
       if (homeGoalInPlay == null) {
         break missingId;
       }
 
       id = R.id.homeImageFinished;
-      ImageView homeImageFinished = ViewFinder.findChildViewById(rootView, id);
+      ImageView homeImageFinished = ViewBindings.findChildViewById(rootView, id);
       if (homeImageFinished == null) {
         break missingId;
       }
 
       id = R.id.homeImageInPlay;
-      ImageView homeImageInPlay = ViewFinder.findChildViewById(rootView, id);
+      ImageView homeImageInPlay = ViewBindings.findChildViewById(rootView, id);
       if (homeImageInPlay == null) {
         break missingId;
       }
 
       id = R.id.imageAway;
-      ImageView imageAway = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAway = ViewBindings.findChildViewById(rootView, id);
       if (imageAway == null) {
         break missingId;
       }
 
       id = R.id.imageHome;
-      ImageView imageHome = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageHome = ViewBindings.findChildViewById(rootView, id);
       if (imageHome == null) {
         break missingId;
       }
 
       id = R.id.inPlayCard;
-      MaterialCardView inPlayCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView inPlayCard = ViewBindings.findChildViewById(rootView, id);
       if (inPlayCard == null) {
         break missingId;
       }
 
       id = R.id.scheduled;
-      MaterialCardView scheduled = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView scheduled = ViewBindings.findChildViewById(rootView, id);
       if (scheduled == null) {
         break missingId;
       }
 
       id = R.id.timeLive;
-      TextView timeLive = ViewFinder.findChildViewById(rootView, id);
+      TextView timeLive = ViewBindings.findChildViewById(rootView, id);
       if (timeLive == null) {
         break missingId;
       }
 
       id = R.id.txtAwayTeam;
-      TextView txtAwayTeam = ViewFinder.findChildViewById(rootView, id);
+      TextView txtAwayTeam = ViewBindings.findChildViewById(rootView, id);
       if (txtAwayTeam == null) {
         break missingId;
       }
 
       id = R.id.txtAwayTeamFinished;
-      TextView txtAwayTeamFinished = ViewFinder.findChildViewById(rootView, id);
+      TextView txtAwayTeamFinished = ViewBindings.findChildViewById(rootView, id);
       if (txtAwayTeamFinished == null) {
         break missingId;
       }
 
       id = R.id.txtAwayTeamInPlay;
-      TextView txtAwayTeamInPlay = ViewFinder.findChildViewById(rootView, id);
+      TextView txtAwayTeamInPlay = ViewBindings.findChildViewById(rootView, id);
       if (txtAwayTeamInPlay == null) {
         break missingId;
       }
 
       id = R.id.txtHomeTeam;
-      TextView txtHomeTeam = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (txtHomeTeam == null) {
         break missingId;
       }
 
       id = R.id.txtHomeTeamFinished;
-      TextView txtHomeTeamFinished = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHomeTeamFinished = ViewBindings.findChildViewById(rootView, id);
       if (txtHomeTeamFinished == null) {
         break missingId;
       }
 
       id = R.id.txtHomeTeamInPlay;
-      TextView txtHomeTeamInPlay = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHomeTeamInPlay = ViewBindings.findChildViewById(rootView, id);
       if (txtHomeTeamInPlay == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = ViewFinder.findChildViewById(rootView, id);
+      TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.app.mobaryatliveappapkred.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds server_list: the root RelativeLayout, held both as rootView and as btnServer, plus the
@@ -69,7 +69,7 @@ public final class ServerListBinding {
     int id;
     missingId: {
       id = R.id.txt;
-      TextView txt = ViewFinder.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

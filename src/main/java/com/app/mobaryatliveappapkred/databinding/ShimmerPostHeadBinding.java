@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.mobaryatliveappapkred.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root RelativeLayout of shimmer_post_head and its child lyt_shimmer_head. The child is
@@ -58,7 +58,7 @@ public final class ShimmerPostHeadBinding {
     int id;
     missingId: {
       id = R.id.lyt_shimmer_head;
-      View lytShimmerHead = ViewFinder.findChildViewById(rootView, id);
+      View lytShimmerHead = ViewBindings.findChildViewById(rootView, id);
       if (lytShimmerHead == null) {
         break missingId;
       }
