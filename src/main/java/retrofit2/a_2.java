@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import annotations.Streaming;
 import kotlin.Unit;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.http.Streaming;
 
 /**
  * Converters that need no serialization library; returning null lets Retrofit try the next
@@ -30,7 +30,7 @@ final class a_2 extends Converter.Factory {
   }
 
   @Override
-  public Converter<ResponseBody, ?> d(
+  public Converter<ResponseBody, ?> responseBodyConverter(
       Type type, Annotation[] annotations, Retrofit retrofit) {
     // Only the exact ResponseBody type matches; Streaming passes the body through unread and open,
     // otherwise it is fully buffered.

@@ -1,13 +1,13 @@
 package retrofit2;
 
 public interface b_2<T> extends Cloneable {
-    boolean K();
+    boolean isExecuted();
     void cancel();
-    boolean g();
-    void O(d_2 callback);
+    boolean isCanceled();
+    void enqueue(Callback<T> callback);
     /**
      * Covariant return type, so a clone needs no cast back to b_2<T>.
      */
     b_2<T> clone();
-    okhttp3.y_2 e();
+    okhttp3.Request request();
 }

@@ -1,6 +1,6 @@
 package com.app.mobaryatliveappapkred.fragment.viewModel;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.app.mobaryatliveappapkred.ConstantNew;
 import com.app.mobaryatliveappapkred.fragment.models.MatchModel;
@@ -8,11 +8,11 @@ import com.app.mobaryatliveappapkred.fragment.rest.RestGenerator;
 import com.app.mobaryatliveappapkred.fragment.rest.RetrofitAPICall;
 import com.app.mobaryatliveappapkred.util.SingleLiveEvent;
 
-import retrofit2.a0_2;
-import retrofit2.b_2;
-import retrofit2.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class MatchesViewHolder extends c1_2 {
+public class MatchesViewHolder extends ViewModel {
 
     public SingleLiveEvent<MatchModel> fixtureList = new SingleLiveEvent<>();
 
@@ -27,15 +27,15 @@ public class MatchesViewHolder extends c1_2 {
         client = RestGenerator.createService(RetrofitAPICall.class);
         // Include entries are separated by semicolons. The latest, upcoming, inplay and country
         // names match fields of LeagueMatches.
-        b_2<MatchModel> call = client.loadMatches(date, ConstantNew.API_KEY ,
+        Call<MatchModel> call = client.loadMatches(date, ConstantNew.API_KEY ,
                 "latest.participants;upcoming.participants;inplay.participants;latest.scores;upcoming.scores;inplay.scores;currentSeason;inplay.state;inplay.periods;country",
                 "todayDate");
-        call.O(new d_2<MatchModel>() {
+        call.enqueue(new Callback<MatchModel>() {
             @Override
-            public void onResponse(b_2<MatchModel> call, a0_2<MatchModel> response) {
+            public void onResponse(Call<MatchModel> call, Response<MatchModel> response) {
                 // The body can be null. Both branches publish it unchanged, so observers must
                 // check for null themselves.
-                MatchModel league = response.a();
+                MatchModel league = response.body();
                 if (league != null &&  league.data != null )
                     fixtureList.setValue(league);
                 else
@@ -43,7 +43,7 @@ public class MatchesViewHolder extends c1_2 {
             }
 
             @Override
-            public void onFailure(b_2<MatchModel> call, Throwable t) {
+            public void onFailure(Call<MatchModel> call, Throwable t) {
 
             }
         });
