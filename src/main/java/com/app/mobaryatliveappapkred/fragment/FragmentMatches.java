@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,8 +24,6 @@ import com.app.mobaryatliveappapkred.fragment.viewModel.MatchesViewHolder;
 import com.app.mobaryatliveappapkred.models.LeagueMatches;
 import com.app.mobaryatliveappapkred.util.Tools;
 import com.google.android.material.tabs.TabLayout;
-
-import compat.ResourceCompatLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -82,11 +81,11 @@ public class FragmentMatches extends Fragment {
 
 
     private void init() {
-        binding.tabLayout.i(binding.tabLayout.D().n("ALL"));
-        binding.tabLayout.i(binding.tabLayout.D().n("LIVE"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("ALL"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("LIVE"));
         setTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
 
-        binding.tabLayout.h(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (binding.tabLayout.getSelectedTabPosition() == 0) {
@@ -124,9 +123,9 @@ public class FragmentMatches extends Fragment {
             }
         });
         handleTodayDate();
-        binding.tabLayoutDate.i(binding.tabLayoutDate.D().n("Yesterday"));
-        binding.tabLayoutDate.k(binding.tabLayoutDate.D().n("Today"), true);
-        binding.tabLayoutDate.i(binding.tabLayoutDate.D().n("Tomorrow"));
+        binding.tabLayoutDate.addTab(binding.tabLayoutDate.newTab().setText("Yesterday"));
+        binding.tabLayoutDate.addTab(binding.tabLayoutDate.newTab().setText("Today"), true);
+        binding.tabLayoutDate.addTab(binding.tabLayoutDate.newTab().setText("Tomorrow"));
         // The field keeps its value when the view is recreated, so the date tab backgrounds are
         // set to match the kept offset rather than always to today.
         if (dateCounter == 0) {
@@ -142,11 +141,11 @@ public class FragmentMatches extends Fragment {
         binding.nextDatebtn.setOnClickListener(this::nextDate);
 
 
-        binding.tabLayoutDate.h(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayoutDate.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
-                binding.tabLayout.A(0).l();
+                binding.tabLayout.getTabAt(0).select();
                 setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
 
 
@@ -194,30 +193,30 @@ public class FragmentMatches extends Fragment {
      */
     private void previousDate(View view) {
         dateCounter--;
-        binding.tabLayout.A(0).l();
+        binding.tabLayout.getTabAt(0).select();
         setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
         if (!Tools.getThemeB(requireContext())){
-            binding.tabLayoutDate.P(R.color.color_black, R.color.color_white);
+            binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_white);
         }
         if (dateCounter == 0) {
-            binding.tabLayoutDate.A(1).l();
+            binding.tabLayoutDate.getTabAt(1).select();
             loadData();
             setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
         } else if (dateCounter == 1) {
 
-            binding.tabLayoutDate.A(2).l();
+            binding.tabLayoutDate.getTabAt(2).select();
             setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
 
 
             loadData();
         } else if (dateCounter == -1) {
-            binding.tabLayoutDate.A(0).l();
+            binding.tabLayoutDate.getTabAt(0).select();
             setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
 
             loadData();
         } else {
             if (!Tools.getThemeB(requireContext())){
-                binding.tabLayoutDate.P(R.color.color_black, R.color.color_black);
+                binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_black);
             }
 
             setTabBG1(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
@@ -236,28 +235,28 @@ public class FragmentMatches extends Fragment {
 
         dateCounter++;
         if (!Tools.getThemeB(requireContext())){
-            binding.tabLayoutDate.P(R.color.color_black, R.color.color_white);
+            binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_white);
         }
-        binding.tabLayout.A(0).l();
+        binding.tabLayout.getTabAt(0).select();
         setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
         if (!Tools.getThemeB(requireContext())){
-            binding.tabLayoutDate.P(R.color.color_black, R.color.color_white);
+            binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_white);
         }
         if (dateCounter == 0) {
-            binding.tabLayoutDate.A(1).l();
+            binding.tabLayoutDate.getTabAt(1).select();
             loadData();
             setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
         } else if (dateCounter == 1) {
-            binding.tabLayoutDate.A(2).l();
+            binding.tabLayoutDate.getTabAt(2).select();
             loadData();
             setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
         } else if (dateCounter == -1) {
-            binding.tabLayout.A(1).i.setEnabled(false);
+            binding.tabLayout.getTabAt(1).view.setEnabled(false);
             loadData();
             setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         } else {
             if (!Tools.getThemeB(requireContext())){
-                binding.tabLayoutDate.P(R.color.color_black, R.color.color_black);
+                binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_black);
             }
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
             loadData();
@@ -351,8 +350,8 @@ public class FragmentMatches extends Fragment {
             int padTop = tabStrip.getPaddingTop();
             int padRight = tabStrip.getPaddingEnd();
             int padBottom = tabStrip.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip, ResourceCompatLoader.getDrawable(tabStrip.getContext(), start));
-            ViewCompat.H0(tabStrip, padLeft, padTop, padRight, padBottom);
+            ViewCompat.setBackground(tabStrip, AppCompatResources.getDrawable(tabStrip.getContext(), start));
+            ViewCompat.setPaddingRelative(tabStrip, padLeft, padTop, padRight, padBottom);
         }
 
         if (tabStrip2 != null) {
@@ -360,8 +359,8 @@ public class FragmentMatches extends Fragment {
             int padTop = tabStrip2.getPaddingTop();
             int padRight = tabStrip.getPaddingEnd();
             int padBottom = tabStrip2.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip2, ResourceCompatLoader.getDrawable(tabStrip2.getContext(), end));
-            ViewCompat.H0(tabStrip2, padLeft, padTop, padRight, padBottom);
+            ViewCompat.setBackground(tabStrip2, AppCompatResources.getDrawable(tabStrip2.getContext(), end));
+            ViewCompat.setPaddingRelative(tabStrip2, padLeft, padTop, padRight, padBottom);
         }
 
         if (tabStrip1 != null) {
@@ -369,8 +368,8 @@ public class FragmentMatches extends Fragment {
             int padTop = tabStrip1.getPaddingTop();
             int padRight = tabStrip1.getPaddingEnd();
             int padBottom = tabStrip1.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip1, ResourceCompatLoader.getDrawable(tabStrip1.getContext(), center));
-            ViewCompat.H0(tabStrip1, padLeft, padTop, padRight, padBottom);
+            ViewCompat.setBackground(tabStrip1, AppCompatResources.getDrawable(tabStrip1.getContext(), center));
+            ViewCompat.setPaddingRelative(tabStrip1, padLeft, padTop, padRight, padBottom);
         }
     }
 
@@ -388,8 +387,8 @@ public class FragmentMatches extends Fragment {
             int padTop = tabStrip.getPaddingTop();
             int padRight = tabStrip.getPaddingEnd();
             int padBottom = tabStrip.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip, ResourceCompatLoader.getDrawable(tabStrip.getContext(), start));
-            ViewCompat.H0(tabStrip, padLeft, padTop, padRight, padBottom);
+            ViewCompat.setBackground(tabStrip, AppCompatResources.getDrawable(tabStrip.getContext(), start));
+            ViewCompat.setPaddingRelative(tabStrip, padLeft, padTop, padRight, padBottom);
         }
 
         if (tabStrip2 != null) {
@@ -397,8 +396,8 @@ public class FragmentMatches extends Fragment {
             int padTop = tabStrip2.getPaddingTop();
             int padRight = tabStrip.getPaddingEnd();
             int padBottom = tabStrip2.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip2, ResourceCompatLoader.getDrawable(tabStrip2.getContext(), end));
-            ViewCompat.H0(tabStrip2, padLeft, padTop, padRight, padBottom);
+            ViewCompat.setBackground(tabStrip2, AppCompatResources.getDrawable(tabStrip2.getContext(), end));
+            ViewCompat.setPaddingRelative(tabStrip2, padLeft, padTop, padRight, padBottom);
         }
 
         if (tabStrip1 != null) {
@@ -406,8 +405,8 @@ public class FragmentMatches extends Fragment {
             int padTop = tabStrip1.getPaddingTop();
             int padRight = tabStrip1.getPaddingEnd();
             int padBottom = tabStrip1.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip1, ResourceCompatLoader.getDrawable(tabStrip1.getContext(), center));
-            ViewCompat.H0(tabStrip1, padLeft, padTop, padRight, padBottom);
+            ViewCompat.setBackground(tabStrip1, AppCompatResources.getDrawable(tabStrip1.getContext(), center));
+            ViewCompat.setPaddingRelative(tabStrip1, padLeft, padTop, padRight, padBottom);
         }
     }
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's native ad view, which no registry serves here: a plain view that lets the app's layouts inflate.
+ * Stand-in for the Google Mobile Ads SDK's native ad view, which no registry serves here: a plain
+ * view that lets the app's layouts inflate.
  */
 package com.google.android.gms.ads.nativead;
 
@@ -11,5 +12,8 @@ public class NativeAdView extends FrameLayout {
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
     }
 }

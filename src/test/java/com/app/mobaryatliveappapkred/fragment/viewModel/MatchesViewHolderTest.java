@@ -40,8 +40,8 @@ public class MatchesViewHolderTest {
         for (LeagueMatches league : model.data) {
             ids.add(league.id);
         }
-        assertEquals(List.of(2L, 8L, 564L, 82L, 1122L), ids);
-        LeagueMatches premier = model.data.get(1);
+        assertEquals(List.of(82L, 1122L, 2L, 8L, 564L), ids);
+        LeagueMatches premier = model.data.get(3);
         assertEquals("England", premier.country.name);
         assertEquals(802, premier.currentseason.id);
         assertEquals(1, premier.latest.size());

@@ -1,0 +1,117 @@
+package com.app.mobaryatliveappapkred.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.mobaryatliveappapkred.R;
+import com.app.mobaryatliveappapkred.TestServers;
+import com.app.mobaryatliveappapkred.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentMatchesTest {
+    private FragmentMatches page;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServers.football();
+        FragmentMatches.type = "all";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = (FragmentMatches) activity.getSupportFragmentManager().getFragments().get(0);
+        awaitLoaded();
+    }
+
+    private void awaitLoaded() throws InterruptedException {
+        TestServers.await(() -> page.binding.progressBar.getVisibility() == View.GONE);
+    }
+
+    private View row(int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.binding.recyMainfixture;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The titles of the rows shown; a hidden row may not be laid out at all. */
+    private List<String> leagueTitles() {
+        row(0);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < page.binding.recyMainfixture.getChildCount(); i++) {
+            View row = page.binding.recyMainfixture.getChildAt(i);
+            if (row.findViewById(R.id.btnRoot).getVisibility() == View.VISIBLE) {
+                titles.add(((TextView) row.findViewById(R.id.leagueTitle)).getText().toString());
+            }
+        }
+        return titles;
+    }
+
+    private int shown(View row, int list) {
+        RecyclerView recycler = row.findViewById(list);
+        return recycler.getVisibility() == View.VISIBLE ? recycler.getAdapter().getItemCount() : 0;
+    }
+
+    @Test
+    public void todayShowsTheBigLeaguesFirstThenTheRest() {
+        assertEquals(List.of("Champions League", "Premier League", "La Liga", "Bundesliga", "Club Friendlies"),
+                leagueTitles());
+        View premier = row(1);
+        assertEquals("England", ((TextView) premier.findViewById(R.id.countryName)).getText().toString());
+        assertEquals(1, shown(premier, R.id.liveRec));
+        assertEquals(1, shown(premier, R.id.latestRec));
+        // Chelsea vs Liverpool is in play, so only Manchester City vs Arsenal is still upcoming
+        assertEquals(1, shown(premier, R.id.upComingRec));
+        TextView home = ((RecyclerView) premier.findViewById(R.id.upComingRec)).getChildAt(0).findViewById(R.id.txtHomeTeam);
+        assertEquals("Manchester City", home.getText().toString());
+        assertEquals("Live (3)", page.binding.tabLayout.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void liveKeepsOnlyLeaguesWithMatchesInPlay() {
+        page.binding.tabLayout.getTabAt(1).select();
+        assertEquals("live", FragmentMatches.type);
+        assertEquals(List.of("Champions League", "Premier League", "La Liga"), leagueTitles());
+        View laLiga = row(2);
+        assertEquals(1, shown(laLiga, R.id.liveRec));
+        assertEquals(0, shown(laLiga, R.id.upComingRec));
+        assertEquals("HT", ((TextView) ((RecyclerView) laLiga.findViewById(R.id.liveRec)).getChildAt(0)
+                .findViewById(R.id.timeLive)).getText().toString());
+        assertEquals("Live (3)", page.binding.tabLayout.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void tomorrowShowsThatDaysLeagues() throws Exception {
+        page.binding.tabLayoutDate.getTabAt(2).select();
+        awaitLoaded();
+        assertEquals(List.of("Champions League", "Premier League", "Bundesliga"), leagueTitles());
+        assertEquals("Live", page.binding.tabLayout.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void aDayWithNoMatchesShowsTheEmptyView() throws Exception {
+        for (int day = 1; day <= 3; day++) {
+            page.binding.nextDatebtn.performClick();
+            awaitLoaded();
+        }
+        assertEquals(View.VISIBLE, page.binding.empty.getVisibility());
+        assertEquals(View.GONE, page.binding.recyMainfixture.getVisibility());
+        assertTrue(page.binding.txtDate.getText().toString().endsWith(
+                com.app.mobaryatliveappapkred.ConstantNew.toCardDateFormat(
+                        com.app.mobaryatliveappapkred.ConstantNew.getDateCurrent(3))));
+    }
+}
