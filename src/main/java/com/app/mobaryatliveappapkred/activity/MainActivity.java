@@ -15,6 +15,7 @@ import com.app.mobaryatliveappapkred.ads.AdManager;
 import com.app.mobaryatliveappapkred.databinding.ActivityMainBinding;
 import com.app.mobaryatliveappapkred.databinding.IncludeAppbarMainLightBinding;
 import com.app.mobaryatliveappapkred.fragment.FragmentMatches;
+import com.app.mobaryatliveappapkred.fragment.LeagueFragment;
 
 /**
  * The main screen: the bottom navigation over a pager of the app's pages, under the app bar.
@@ -35,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         btnReload = header.reload;
         AdManager.loadInterstitial(this);
 
-        Fragment[] pages = {new FragmentMatches()};
+        Fragment[] pages = {new FragmentMatches(), new LeagueFragment()};
         binding.viewpager.setOffscreenPageLimit(pages.length);
         binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
