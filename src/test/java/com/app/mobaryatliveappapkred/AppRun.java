@@ -3,18 +3,21 @@ package com.app.mobaryatliveappapkred;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.mobaryatliveappapkred.activity.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,28 +31,30 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         TestServers.football();
-        show(Robolectric.buildActivity(MainActivity.class).setup().get());
+        TestServers.news();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView navigation = main.findViewById(R.id.navigation);
+        for (int i = 0; i < navigation.getMenu().size(); i++) {
+            navigation.setSelectedItemId(navigation.getMenu().getItem(i).getItemId());
+            show(main, navigation.getMenu().getItem(i).getTitle());
+        }
     }
 
-    private static void show(Activity activity) throws InterruptedException {
+    private static void show(Activity activity, CharSequence page) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 480, root.getMeasuredHeight());
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        System.out.println("=== " + activity.getClass().getSimpleName());
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("=== " + activity.getClass().getSimpleName() + (page == null ? "" : ": " + page));
         for (String text : texts) {
             System.out.println(text);
         }
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -4,16 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.app.mobaryatliveappapkred.database.prefs.SharedPref;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import football.FootballApiServer;
+import news.NewsServer;
 
 /**
  * Starts the stand-in servers of stubs/ once for the whole run and points the app at them.
  */
 public final class TestServers {
     private static FootballApiServer football;
+    private static NewsServer news;
 
     private TestServers() {
     }
@@ -25,6 +32,15 @@ public final class TestServers {
         }
     }
 
+    /** Starts the news server's stand-in and makes it the app's news server (a setting of the app). */
+    public static synchronized String news() throws IOException {
+        if (news == null) {
+            news = new NewsServer(0);
+        }
+        new SharedPref(RuntimeEnvironment.getApplication()).setBaseUrl(news.baseUrl());
+        return news.baseUrl();
+    }
+
     /** Runs the main looper until the condition holds, as the app's callbacks arrive on it. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
@@ -32,7 +48,7 @@ public final class TestServers {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -16,6 +16,7 @@ import com.app.mobaryatliveappapkred.databinding.ActivityMainBinding;
 import com.app.mobaryatliveappapkred.databinding.IncludeAppbarMainLightBinding;
 import com.app.mobaryatliveappapkred.fragment.FragmentMatches;
 import com.app.mobaryatliveappapkred.fragment.LeagueFragment;
+import com.app.mobaryatliveappapkred.fragment.MatchFragment;
 
 /**
  * The main screen: the bottom navigation over a pager of the app's pages, under the app bar.
@@ -36,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         btnReload = header.reload;
         AdManager.loadInterstitial(this);
 
-        Fragment[] pages = {new FragmentMatches(), new LeagueFragment()};
+        Fragment[] pages = {new FragmentMatches(), new LeagueFragment(), new MatchFragment()};
         binding.viewpager.setOffscreenPageLimit(pages.length);
         binding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -52,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         binding.navigation.setOnNavigationItemSelectedListener(item -> {
-            binding.viewpager.setCurrentItem(item.getOrder());
+            binding.viewpager.setCurrentItem(item.getOrder(), false);
             return true;
         });
         binding.viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -11,6 +11,15 @@ public class SharedPref {
         this.sharedPreferences = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
     }
 
+    /** The news server that the app reads its posts and settings from. */
+    public String getBaseUrl() {
+        return sharedPreferences.getString("base_url", "http://localhost/");
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        sharedPreferences.edit().putString("base_url", baseUrl).apply();
+    }
+
     public Boolean getIsDarkTheme() {
         return sharedPreferences.getBoolean("dark_theme", false);
     }

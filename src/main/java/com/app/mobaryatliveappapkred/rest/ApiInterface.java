@@ -1,0 +1,17 @@
+package com.app.mobaryatliveappapkred.rest;
+
+import com.app.mobaryatliveappapkred.callback.CallbackRecent;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * The calls to the app's own news server.
+ */
+public interface ApiInterface {
+
+    @GET("api/get_recent_posts")
+    Call<CallbackRecent> getRecentPost(@Query("api_key") String api_key, @Query("page") int page,
+                                       @Query("count") int count);
+}

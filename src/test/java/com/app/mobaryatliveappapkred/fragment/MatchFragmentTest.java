@@ -1,0 +1,137 @@
+package com.app.mobaryatliveappapkred.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.mobaryatliveappapkred.R;
+import com.app.mobaryatliveappapkred.TestServers;
+import com.app.mobaryatliveappapkred.activity.ActivityPostDetails;
+import com.app.mobaryatliveappapkred.activity.MainActivity;
+import com.app.mobaryatliveappapkred.database.prefs.SharedPref;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import news.NewsServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatchFragmentTest {
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServers.football();
+        TestServers.news();
+    }
+
+    private MatchFragment openNews() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_news);
+        List<MatchFragment> found = new ArrayList<>();
+        TestServers.await(() -> {
+            main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MatchFragment && f.isResumed()).forEach(f -> found.add((MatchFragment) f));
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    private static int posts(MatchFragment page) {
+        RecyclerView.Adapter<?> adapter = page.binding.recyclerView.getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    private static List<String> categories(MatchFragment page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        RecyclerView list = page.binding.recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView category = list.getChildAt(i).findViewById(R.id.excerpt);
+            if (category != null) {
+                texts.add(category.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void listsOnlyMatchesPostsAndPagesOnAtTheEnd() throws Exception {
+        MatchFragment page = openNews();
+        TestServers.await(() -> posts(page) > 0 && !page.binding.swipeRefreshLayoutHome.isRefreshing());
+        int first = posts(page);
+        assertEquals(11, first);
+        for (String category : categories(page)) {
+            assertTrue(category, category.contains("Matches"));
+        }
+        page.binding.recyclerView.scrollToPosition(first - 1);
+        TestServers.await(() -> posts(page) > first + 1);
+        assertEquals(first + 9, posts(page));
+        page.binding.recyclerView.scrollToPosition(posts(page) - 1);
+        for (String category : categories(page)) {
+            assertTrue(category, category.contains("Matches"));
+        }
+    }
+
+    @Test
+    public void showsTheFailedViewWhenTheServerIsDownAndReloadsOnRetry() throws Exception {
+        NewsServer down = new NewsServer(0);
+        down.stop();
+        new SharedPref(RuntimeEnvironment.getApplication()).setBaseUrl(down.baseUrl());
+        MatchFragment page = openNews();
+        View failed = page.binding.lytFailedHome.getRoot();
+        TestServers.await(() -> failed.getVisibility() == View.VISIBLE);
+        assertEquals(main.getString(R.string.msg_no_network), page.binding.lytFailedHome.failedMessage.getText().toString());
+
+        TestServers.news();
+        page.binding.lytFailedHome.failedRetry.performClick();
+        TestServers.await(() -> posts(page) == 11);
+        assertEquals(View.GONE, failed.getVisibility());
+    }
+
+    @Test
+    public void aTapOpensThePostsDetails() throws Exception {
+        MatchFragment page = openNews();
+        TestServers.await(() -> posts(page) > 0 && page.binding.recyclerView.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.binding.recyclerView.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityPostDetails details = Robolectric.buildActivity(ActivityPostDetails.class, intent).setup().get();
+        assertEquals("Arsenal edge Chelsea in a tense London derby",
+                ((TextView) details.findViewById(R.id.title)).getText().toString());
+        assertEquals("Matches", ((TextView) details.findViewById(R.id.category)).getText().toString());
+    }
+
+    @Test
+    public void theOverflowOpensTheMoreOptionsSheetWhichSharesThePost() throws Exception {
+        MatchFragment page = openNews();
+        TestServers.await(() -> posts(page) > 0 && page.binding.recyclerView.getChildCount() > 0);
+        page.binding.recyclerView.getChildAt(0).findViewById(R.id.btn_overflow).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof BottomSheetDialog && sheet.isShowing());
+        sheet.findViewById(R.id.btn_share).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Arsenal edge Chelsea in a tense London derby", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(sheet.isShowing());
+    }
+}
