@@ -7,10 +7,9 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Map;
-
-import adstatus.AdapterStatusProvider;
 
 import adhelper.AdManagerHelper;
 
@@ -155,16 +154,16 @@ public class AdNetworkInitializer {
      * Logs one line per adapter with its description and latency. A null status in the map would
      * throw here.
      */
-    private static void logAdapterStatuses(AdapterStatusProvider initCompleteListener) {
-        Map<String, AdapterStatus> adapterStatusMap = initCompleteListener.getAdapterStatuses();
+    private static void logAdapterStatuses(InitializationStatus initCompleteListener) {
+        Map<String, AdapterStatus> adapterStatusMap = initCompleteListener.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(adapter);
             Log.d("AdNetwork", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
     }
 
-    private static void logAdapterStatusesOnSuccess(AdapterStatusProvider initCompleteListener) {
-        Map<String, AdapterStatus> adapterStatusMap = initCompleteListener.getAdapterStatuses();
+    private static void logAdapterStatusesOnSuccess(InitializationStatus initCompleteListener) {
+        Map<String, AdapterStatus> adapterStatusMap = initCompleteListener.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(adapter);
             Log.d("AdNetwork", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, adapterStatus.getDescription(), adapterStatus.getLatency()));

@@ -32,9 +32,9 @@ public class ConsentManager {
     }
 
     private void initializeAds() {
-        // getAndSet lets only the first caller through, so MobileAds.d runs at most once.
+        // getAndSet lets only the first caller through, so MobileAds.initialize runs at most once.
         if (initialized.getAndSet(true)) return;
-        MobileAds.d(activity);
+        MobileAds.initialize(activity);
     }
 
     /**
