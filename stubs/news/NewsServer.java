@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's own news server, which can't be reached here: a small HTTP server on this
- * machine that answers the calls of ApiInterface from posts.json, newest post first.
+ * machine that answers the calls of ApiInterface from posts.json, newest post first, and
+ * settings.json, whose licence never passes the app's check.
  * Run: java -cp target/classes:<class path> news.NewsServer [port]
  */
 package news;
@@ -25,12 +26,17 @@ import java.util.Map;
 public class NewsServer {
 
     private final JsonArray posts;
+    private final JsonObject settings;
     private final HttpServer server;
 
     public NewsServer(int port) throws IOException {
         try (InputStreamReader in = new InputStreamReader(
                 NewsServer.class.getResourceAsStream("posts.json"), StandardCharsets.UTF_8)) {
             posts = new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("posts");
+        }
+        try (InputStreamReader in = new InputStreamReader(
+                NewsServer.class.getResourceAsStream("settings.json"), StandardCharsets.UTF_8)) {
+            settings = new JsonParser().parse(in).getAsJsonObject();
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -68,6 +74,18 @@ public class NewsServer {
             case "/api/get_recent_posts":
                 body = recentPosts(Integer.parseInt(query.getOrDefault("page", "1")),
                         Integer.parseInt(query.getOrDefault("count", "10")));
+                break;
+            case "/api/get_settings":
+                String app = query.getOrDefault("package_name", "");
+                if (settings.has(app)) {
+                    body = settings.getAsJsonObject(app).deepCopy();
+                    body.addProperty("status", "ok");
+                    break;
+                }
+                status = 404;
+                body = new JsonObject();
+                body.addProperty("status", "error");
+                body.addProperty("message", "no app is registered as " + app);
                 break;
             default:
                 status = 404;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.mobaryatliveappapkred.activity.ActivitySplash;
 import com.app.mobaryatliveappapkred.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,7 +25,8 @@ import java.util.List;
 
 /**
  * The start command (README): starts the stand-in servers, points the app at them and runs the app
- * under Robolectric, printing the visible texts of each screen it opens.
+ * under Robolectric: the splash, which stops at its hidden server key, then the main screen behind
+ * it, printing the visible texts of each page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -32,6 +35,16 @@ public class AppRun {
     public void run() throws Exception {
         TestServers.football();
         TestServers.news();
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class);
+        try {
+            splash.setup();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("=== ActivitySplash stopped at its hidden server key: " + cause);
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView navigation = main.findViewById(R.id.navigation);
         for (int i = 0; i < navigation.getMenu().size(); i++) {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.mobaryatliveappapkred.R;
@@ -32,7 +33,6 @@ import com.app.mobaryatliveappapkred.util.Tools;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.DialogBuilder;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -232,7 +232,7 @@ public class ActivitySplash extends AppCompatActivity {
                     String par1 = "10771397";
                     String par2 = "Android News App";
                     if (!ActivitySplash.this.license.item_id.equals(par1) || !ActivitySplash.this.license.item_name.equals(par2)) {
-                        new DialogBuilder(ActivitySplash.this)
+                        new AlertDialog.Builder(ActivitySplash.this)
                                 .setTitle("Invalid License")
                                 .setMessage("Whoops! this application cannot be accessed due to invalid item purchase code, if you are the owner of this application, please buy this item officially on Codecanyon to get item purchase code so that the application can be accessed by your users.")
                                 .setPositiveButton("Buy this item", (dialog, which) -> {
@@ -288,7 +288,7 @@ public class ActivitySplash extends AppCompatActivity {
             }
         } else {
             String msg = "applicationId does not match, applicationId in your app is : " + app_id + "\n\n But your Server Key is registered with applicationId : " + applicationId + "\n\nPlease update your Server Key with the appropriate registration applicationId that is used in your Android project.";
-            new DialogBuilder(this)
+            new AlertDialog.Builder(this)
                     .setTitle("Error")
                     .setMessage(Html.fromHtml(msg))
                     .setPositiveButton(getString(R.string.dialog_ok), (dialog, which) -> finish()).setCancelable(false).show();

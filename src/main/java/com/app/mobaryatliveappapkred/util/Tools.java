@@ -5,8 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.app.mobaryatliveappapkred.R;
 import com.app.mobaryatliveappapkred.database.prefs.SharedPref;
 import com.app.mobaryatliveappapkred.databinding.DialogMoreOptionsBinding;
 import com.app.mobaryatliveappapkred.models.Post;
@@ -20,6 +25,29 @@ public class Tools {
 
     public Tools(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Sets the saved theme, dark or default, on the activity. */
+    public static void getTheme(Activity activity) {
+        activity.setTheme(getThemeB(activity) ? R.style.AppDarkTheme : R.style.AppTheme);
+    }
+
+    /** Colours the navigation bar to match the theme. */
+    public static void setNavigation(Activity activity) {
+        activity.getWindow().setNavigationBarColor(ContextCompat.getColor(activity,
+                getThemeB(activity) ? R.color.color_black : R.color.color_primary));
+    }
+
+    public static void postDelayed(Runnable runnable, int delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
+    }
+
+    /**
+     * The server key stays hidden from a reader: this is no decoder and hands back what it is
+     * given.
+     */
+    public static String decode(String code) {
+        return code;
     }
 
     public static boolean getThemeB(Context context) {
