@@ -12,10 +12,10 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleableRes;
-import androidx.appcompat.widget.j1_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
 
 import attrs.AttrIds;
-import compat.ResourceCompatLoader;
 
 /**
  * Holds only static helpers for reading styled attributes and theme values.
@@ -23,7 +23,7 @@ import compat.ResourceCompatLoader;
 public abstract class ResourceUtils  {
 
     /**
-     * Loads the referenced resource through ResourceCompatLoader first. It falls back to the
+     * Loads the referenced resource through AppCompatResources first. It falls back to the
      * TypedArray's own value when the entry is absent, holds no resource id (id 0, as with an
      * inline color), or the loader returns null.
      */
@@ -31,7 +31,7 @@ public abstract class ResourceUtils  {
         if(array.hasValue(index)){
             int colorId = array.getResourceId(index, 0);
             if(colorId != 0){
-                ColorStateList colorStateList = ResourceCompatLoader.getColorStateList(context, colorId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(context, colorId);
                 if(colorStateList != null){
                     return colorStateList;
                 }
@@ -43,20 +43,20 @@ public abstract class ResourceUtils  {
 
     /**
      * Uses the same fallback order as resolveColorStateList: a non-zero id that
-     * ResourceCompatLoader resolves wins, otherwise compat.c(index) decides.
+     * AppCompatResources resolves wins, otherwise compat.getColorStateList(index) decides.
      */
-    public static ColorStateList resolveColorStateListCompat(@NonNull Context context, @NonNull j1_2 compat, @StyleableRes int index){
-        if(compat.s(index)){
-            int colorId = compat.n(index, 0);
+    public static ColorStateList resolveColorStateListCompat(@NonNull Context context, @NonNull TintTypedArray compat, @StyleableRes int index){
+        if(compat.hasValue(index)){
+            int colorId = compat.getResourceId(index, 0);
             if(colorId != 0){
-                ColorStateList colorStateList = ResourceCompatLoader.getColorStateList(context, colorId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(context, colorId);
                 if(colorStateList != null){
                     return colorStateList;
                 }
             }
         }
 
-        return compat.c(index);
+        return compat.getColorStateList(index);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class ResourceUtils  {
         if (array.hasValue(index)) {
             int drawableId = array.getResourceId(index, 0);
             if (drawableId != 0) {
-                Drawable drawable = ResourceCompatLoader.getDrawable(context, drawableId);
+                Drawable drawable = AppCompatResources.getDrawable(context, drawableId);
                 if (drawable != null) {
                     return drawable;
                 }

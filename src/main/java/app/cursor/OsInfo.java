@@ -1,0 +1,7 @@
+package app.cursor;
+
+/**
+ * What an OsProvider hands out about the operating system; its callers read nothing of it yet.
+ */
+public final class OsInfo {
+}
