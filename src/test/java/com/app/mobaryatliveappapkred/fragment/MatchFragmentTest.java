@@ -93,6 +93,16 @@ public class MatchFragmentTest {
     }
 
     @Test
+    public void theAppBarReloadButtonLoadsTheNewsAfresh() throws Exception {
+        MatchFragment page = openNews();
+        TestServers.await(() -> posts(page) == 11);
+        assertEquals(View.VISIBLE, MainActivity.btnReload.getVisibility());
+        MainActivity.btnReload.performClick();
+        assertEquals(0, posts(page));
+        TestServers.await(() -> posts(page) == 11);
+    }
+
+    @Test
     public void showsTheFailedViewWhenTheServerIsDownAndReloadsOnRetry() throws Exception {
         NewsServer down = new NewsServer(0);
         down.stop();
@@ -115,6 +125,7 @@ public class MatchFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         page.binding.recyclerView.getChildAt(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(View.GONE, main.findViewById(R.id.bannerAdView).getVisibility());
         ActivityPostDetails details = Robolectric.buildActivity(ActivityPostDetails.class, intent).setup().get();
         assertEquals("Arsenal edge Chelsea in a tense London derby",
                 ((TextView) details.findViewById(R.id.title)).getText().toString());
