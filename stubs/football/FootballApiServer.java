@@ -3,26 +3,18 @@
  * HTTP server on this machine that answers the five calls of RetrofitAPICall from football.json.
  * Fixture days in that file are offsets from the day the server runs, and season names may hold
  * {Y}, {Y-1} and {Y+1} for the current year.
- * Run: java -cp target/classes:<class path> football.FootballApiServer [port]
+ * Start it alone as the README says (port 8090 unless one is given).
  */
 package football;
 
-import com.google.gson.Gson;
+import http.JsonHttpServer;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -30,7 +22,6 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,28 +29,13 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class FootballApiServer {
+public class FootballApiServer extends JsonHttpServer {
 
     private final JsonObject data;
-    private final HttpServer server;
 
     public FootballApiServer(int port) throws IOException {
-        try (InputStreamReader in = new InputStreamReader(
-                FootballApiServer.class.getResourceAsStream("football.json"), StandardCharsets.UTF_8)) {
-            data = new JsonParser().parse(in).getAsJsonObject();
-        }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** The base URL that the app's Retrofit calls resolve against. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        data = read("football.json").getAsJsonObject();
+        start(port);
     }
 
     public static void main(String[] args) throws IOException {
@@ -67,18 +43,9 @@ public class FootballApiServer {
         System.out.println("football API stand-in at " + server.baseUrl());
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                }
-            }
-        }
+    @Override
+    protected JsonObject answer(String path, Map<String, String> query) {
+        path = path.replaceAll("^/+", "");
         Set<String> include = new TreeSet<>();
         for (String item : query.getOrDefault("include", "").split(";")) {
             include.add(item.trim().split(":")[0]);
@@ -94,28 +61,17 @@ public class FootballApiServer {
         } else if ((m = Pattern.compile("standings/seasons/(\\d+)").matcher(path)).matches()) {
             body = standings(Long.parseLong(m.group(1)));
         } else if ((m = Pattern.compile("seasons/search/([^/]+)").matcher(path)).matches()) {
-            body = seasons(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8), query.getOrDefault("filters", ""));
+            body = seasons(m.group(1), query.getOrDefault("filters", ""));
         } else {
             body = null;
         }
-        byte[] bytes;
-        int status = 200;
         if (body == null) {
-            status = 404;
-            JsonObject error = new JsonObject();
-            error.addProperty("message", "No result matched your request.");
-            bytes = error.toString().getBytes(StandardCharsets.UTF_8);
-        } else {
-            JsonObject wrapper = new JsonObject();
-            wrapper.add("data", body);
-            wrapper.addProperty("timezone", "UTC");
-            bytes = new Gson().toJson(wrapper).getBytes(StandardCharsets.UTF_8);
+            return null;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        JsonObject wrapper = new JsonObject();
+        wrapper.add("data", body);
+        wrapper.addProperty("timezone", "UTC");
+        return wrapper;
     }
 
     private JsonArray leagues(Set<String> include) {

@@ -2,54 +2,28 @@
  * Stand-in for the app's own news server, which can't be reached here: a small HTTP server on this
  * machine that answers the calls of ApiInterface from posts.json, newest post first, and
  * settings.json, whose licence never passes the app's check.
- * Run: java -cp target/classes:<class path> news.NewsServer [port]
+ * Start it alone as the README says (port 8091 unless one is given).
  */
 package news;
 
+import http.JsonHttpServer;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.HashMap;
 import java.util.Map;
 
-public class NewsServer {
+public class NewsServer extends JsonHttpServer {
 
     private final JsonArray posts;
     private final JsonObject settings;
-    private final HttpServer server;
 
     public NewsServer(int port) throws IOException {
-        try (InputStreamReader in = new InputStreamReader(
-                NewsServer.class.getResourceAsStream("posts.json"), StandardCharsets.UTF_8)) {
-            posts = new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("posts");
-        }
-        try (InputStreamReader in = new InputStreamReader(
-                NewsServer.class.getResourceAsStream("settings.json"), StandardCharsets.UTF_8)) {
-            settings = new JsonParser().parse(in).getAsJsonObject();
-        }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /** The base URL that the app's news calls resolve against. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        posts = read("posts.json").getAsJsonObject().getAsJsonArray("posts");
+        settings = read("settings.json").getAsJsonObject();
+        start(port);
     }
 
     public static void main(String[] args) throws IOException {
@@ -57,46 +31,22 @@ public class NewsServer {
         System.out.println("news server stand-in at " + server.baseUrl());
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                }
-            }
-        }
-        JsonObject body;
-        int status = 200;
-        switch (exchange.getRequestURI().getPath()) {
+    @Override
+    protected JsonObject answer(String path, Map<String, String> query) {
+        switch (path) {
             case "/api/get_recent_posts":
-                body = recentPosts(Integer.parseInt(query.getOrDefault("page", "1")),
+                return recentPosts(Integer.parseInt(query.getOrDefault("page", "1")),
                         Integer.parseInt(query.getOrDefault("count", "10")));
-                break;
             case "/api/get_settings":
-                String app = query.getOrDefault("package_name", "");
-                if (settings.has(app)) {
-                    body = settings.getAsJsonObject(app).deepCopy();
-                    body.addProperty("status", "ok");
-                    break;
+                JsonObject app = settings.getAsJsonObject(query.getOrDefault("package_name", ""));
+                if (app == null) {
+                    return null;
                 }
-                status = 404;
-                body = new JsonObject();
-                body.addProperty("status", "error");
-                body.addProperty("message", "no app is registered as " + app);
-                break;
+                JsonObject body = app.deepCopy();
+                body.addProperty("status", "ok");
+                return body;
             default:
-                status = 404;
-                body = new JsonObject();
-                body.addProperty("status", "error");
-        }
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+                return null;
         }
     }
 
