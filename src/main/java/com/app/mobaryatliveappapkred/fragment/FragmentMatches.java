@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -196,7 +197,7 @@ public class FragmentMatches extends Fragment {
         binding.tabLayout.getTabAt(0).select();
         setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
         if (!Tools.getThemeB(requireContext())){
-            binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_white);
+            binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         if (dateCounter == 0) {
             binding.tabLayoutDate.getTabAt(1).select();
@@ -207,7 +208,9 @@ public class FragmentMatches extends Fragment {
             binding.tabLayoutDate.getTabAt(2).select();
             setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
 
-
+            // Tomorrow's tab may still be selected from two days ahead, so no tab listener sets
+            // the date.
+            binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
             loadData();
         } else if (dateCounter == -1) {
             binding.tabLayoutDate.getTabAt(0).select();
@@ -216,7 +219,7 @@ public class FragmentMatches extends Fragment {
             loadData();
         } else {
             if (!Tools.getThemeB(requireContext())){
-                binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_black);
+                binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_black));
             }
 
             setTabBG1(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
@@ -235,12 +238,12 @@ public class FragmentMatches extends Fragment {
 
         dateCounter++;
         if (!Tools.getThemeB(requireContext())){
-            binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_white);
+            binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         binding.tabLayout.getTabAt(0).select();
         setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
         if (!Tools.getThemeB(requireContext())){
-            binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_white);
+            binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         if (dateCounter == 0) {
             binding.tabLayoutDate.getTabAt(1).select();
@@ -252,11 +255,12 @@ public class FragmentMatches extends Fragment {
             setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
         } else if (dateCounter == -1) {
             binding.tabLayout.getTabAt(1).view.setEnabled(false);
+            binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
             loadData();
             setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         } else {
             if (!Tools.getThemeB(requireContext())){
-                binding.tabLayoutDate.setTabTextColors(R.color.color_black, R.color.color_black);
+                binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_black));
             }
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
             loadData();

@@ -103,6 +103,18 @@ public class FragmentMatchesTest {
     }
 
     @Test
+    public void stepsBackFromTwoDaysAheadShowTomorrowsLeagues() throws Exception {
+        page.binding.nextDatebtn.performClick();
+        awaitLoaded();
+        page.binding.nextDatebtn.performClick();
+        awaitLoaded();
+        assertEquals(List.of("La Liga"), leagueTitles());
+        page.binding.previousBtn.performClick();
+        awaitLoaded();
+        assertEquals(List.of("Champions League", "Premier League", "Bundesliga"), leagueTitles());
+    }
+
+    @Test
     public void aDayWithNoMatchesShowsTheEmptyView() throws Exception {
         for (int day = 1; day <= 3; day++) {
             page.binding.nextDatebtn.performClick();
