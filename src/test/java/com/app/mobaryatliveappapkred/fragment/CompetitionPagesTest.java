@@ -104,7 +104,8 @@ public class CompetitionPagesTest {
     }
 
     @Test
-    public void aGroupedStandingShowsATableAGroup() throws Exception {
+    public void aGroupedStandingShowsATableAGroupEvenAfterAnotherLeague() throws Exception {
+        page(open(802, 8, 0), StandingFragment.class);
         StandingFragment standings = page(open(2102, 2, 0), StandingFragment.class);
         assertEquals(View.VISIBLE, standings.binding.multiGroup.getVisibility());
         assertEquals(View.GONE, standings.binding.singleGroup.getVisibility());
