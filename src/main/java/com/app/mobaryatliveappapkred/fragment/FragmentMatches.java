@@ -190,7 +190,7 @@ public class FragmentMatches extends Fragment {
 
     /**
      * Moves one day back. Offsets -1, 0 and 1 get their matching date tab background. Any other
-     * offset gets all three backgrounds unselected and its date written straight into txtDate.
+     * offset gets all three backgrounds unselected; it and offset 1 write their date into txtDate.
      */
     private void previousDate(View view) {
         dateCounter--;
@@ -461,12 +461,16 @@ public class FragmentMatches extends Fragment {
 
 
 
+    final Handler mHandler = new Handler();
+    /** The page view's one refresh task; onDestroyView removes it. */
+    Runnable refresh;
+
     /**
-     * The posted task re-posts itself every 60000 ms.
+     * Replaces the refresh task with one that re-posts itself every 60000 ms.
      */
     public void loadDataHandler() {
-        Handler mHandler = new Handler();
-        mHandler.postDelayed(new Runnable() {
+        mHandler.removeCallbacks(refresh);
+        mHandler.postDelayed(refresh = new Runnable() {
             @Override
             public void run() {
                 // Runs every 60 seconds
@@ -506,6 +510,12 @@ public class FragmentMatches extends Fragment {
         leagueIds.add("564");
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacks(refresh);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.mobaryatliveappapkred.ConstantNew;
 import com.app.mobaryatliveappapkred.R;
 import com.app.mobaryatliveappapkred.TestServers;
 import com.app.mobaryatliveappapkred.activity.MainActivity;
@@ -19,20 +20,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMatchesTest {
+    private ActivityController<MainActivity> screen;
     private FragmentMatches page;
 
     @Before
     public void setUp() throws Exception {
         TestServers.football();
         FragmentMatches.type = "all";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        page = (FragmentMatches) activity.getSupportFragmentManager().getFragments().get(0);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        page = (FragmentMatches) screen.get().getSupportFragmentManager().getFragments().get(0);
         awaitLoaded();
     }
 
@@ -125,5 +130,35 @@ public class FragmentMatchesTest {
         assertTrue(page.binding.txtDate.getText().toString().endsWith(
                 com.app.mobaryatliveappapkred.ConstantNew.toCardDateFormat(
                         com.app.mobaryatliveappapkred.ConstantNew.getDateCurrent(3))));
+    }
+
+    /** The requests for a day's fixtures that the app's logging client has sent. */
+    private long requestsFor(int day) {
+        String path = "/leagues/date/" + ConstantNew.toCardDateFormat(ConstantNew.getDateCurrent(day)) + "?";
+        return ShadowLog.getLogsForTag("OkHttp").stream()
+                .filter(item -> item.msg.startsWith("--> GET") && item.msg.contains(path)).count();
+    }
+
+    @Test
+    public void todayIsFetchedOnceAMinuteAfterTheDayChanges() throws Exception {
+        page.binding.nextDatebtn.performClick();
+        awaitLoaded();
+        page.binding.nextDatebtn.performClick();
+        awaitLoaded();
+        page.binding.previousBtn.performClick();
+        awaitLoaded();
+        page.binding.previousBtn.performClick();
+        awaitLoaded();
+        ShadowLog.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        TestServers.await(() -> requestsFor(0) > 0);
+        Thread.sleep(500);
+        assertEquals(1, requestsFor(0));
+    }
+
+    @Test
+    public void theRefreshEndsWithTheScreen() {
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
     }
 }
