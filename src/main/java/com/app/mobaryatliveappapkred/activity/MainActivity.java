@@ -60,6 +60,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 binding.navigation.getMenu().getItem(position).setChecked(true);
+                // The News page shows the reload button when it resumes; the other pages hide it.
+                if (!(pages[position] instanceof MatchFragment)) btnReload.setVisibility(View.GONE);
             }
         });
     }

@@ -128,7 +128,7 @@ public class MatchFragment extends Fragment {
 
     /**
      * Keeps only posts whose category_name contains "Matches" (case-sensitive). postTotal still
-     * counts the unfiltered posts. A page with no match shows the no-item view.
+     * counts the unfiltered posts. The no-item view shows only while the list holds no post.
      */
     private void displayApiResult(final List<Post> posts) {
         List<Post> posts1=new ArrayList<>();
@@ -138,10 +138,10 @@ public class MatchFragment extends Fragment {
                 posts1.add(post);
             }
         }
-        if (posts1.isEmpty()){
+        adapterPost.insertData(posts1);
+        if (adapterPost.getItemCount() == 0){
             showNoItemView(true);
         }
-        adapterPost.insertData(posts1);
         swipeProgress(false);
     }
 

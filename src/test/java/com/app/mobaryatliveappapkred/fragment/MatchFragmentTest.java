@@ -20,6 +20,8 @@ import com.app.mobaryatliveappapkred.activity.MainActivity;
 import com.app.mobaryatliveappapkred.database.prefs.SharedPref;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,9 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
+import http.JsonHttpServer;
 import news.NewsServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +106,12 @@ public class MatchFragmentTest {
         MainActivity.btnReload.performClick();
         assertEquals(0, posts(page));
         TestServers.await(() -> posts(page) == 11);
+        BottomNavigationView navigation = main.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(R.id.navigation_matches);
+        assertEquals(View.GONE, MainActivity.btnReload.getVisibility());
+        navigation.setSelectedItemId(R.id.navigation_news);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, MainActivity.btnReload.getVisibility());
     }
 
     @Test
@@ -144,5 +156,68 @@ public class MatchFragmentTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Arsenal edge Chelsea in a tense London derby", share.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(sheet.isShowing());
+    }
+
+    /** A news server of the test's own that serves these pages of posts' categories; the app is pointed at it. */
+    private static void serveNews(String[]... pages) throws IOException {
+        JsonHttpServer server = new JsonHttpServer() {
+            {
+                start(0);
+            }
+
+            @Override
+            protected JsonObject answer(String path, Map<String, String> query) {
+                int number = Integer.parseInt(query.get("page"));
+                JsonArray posts = new JsonArray();
+                for (String category : number <= pages.length ? pages[number - 1] : new String[0]) {
+                    JsonObject post = new JsonObject();
+                    post.addProperty("news_title", category + " " + number + "." + posts.size());
+                    post.addProperty("category_name", category);
+                    posts.add(post);
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("status", "ok");
+                out.addProperty("count_total", pages.length * 15);
+                out.add("posts", posts);
+                return out;
+            }
+        };
+        new SharedPref(RuntimeEnvironment.getApplication()).setBaseUrl(server.baseUrl());
+    }
+
+    /** Scrolls from the top to the end of the list, which asks for the next page, and waits for its answer. */
+    private static void scrollToTheEnd(MatchFragment page) throws InterruptedException {
+        int listed = posts(page);
+        page.binding.recyclerView.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.binding.recyclerView.scrollToPosition(listed - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the loading row", listed + 1, posts(page));
+        TestServers.await(() -> posts(page) == listed);
+    }
+
+    @Test
+    public void aPageWithNoMatchesPostAndAPagePastTheEndKeepTheListShown() throws Exception {
+        String[] matches = new String[15];
+        String[] transfers = new String[15];
+        Arrays.fill(matches, "Matches");
+        Arrays.fill(transfers, "Transfers");
+        serveNews(matches, transfers);
+        MatchFragment page = openNews();
+        TestServers.await(() -> posts(page) == 15 && !page.binding.swipeRefreshLayoutHome.isRefreshing());
+        for (int next = 2; next <= 3; next++) {
+            scrollToTheEnd(page);
+            assertEquals(View.VISIBLE, page.binding.recyclerView.getVisibility());
+            assertEquals(View.GONE, page.binding.lytNoItemHome.getRoot().getVisibility());
+        }
+    }
+
+    @Test
+    public void aServerWithNoMatchesPostShowsTheNoItemView() throws Exception {
+        serveNews(new String[]{"Transfers", "Interviews"});
+        MatchFragment page = openNews();
+        TestServers.await(() -> page.binding.lytNoItemHome.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals(main.getString(R.string.msg_no_news), page.binding.lytNoItemHome.noItemMessage.getText().toString());
+        assertEquals(View.GONE, page.binding.recyclerView.getVisibility());
     }
 }
