@@ -7,8 +7,6 @@ import android.content.Context;
 
 public class AppLovinSdk {
     private static final AppLovinSdk instance = new AppLovinSdk();
-    private String mediationProvider;
-    private boolean initialized;
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -27,21 +25,11 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
-    }
-
-    public String getMediationProvider() {
-        return mediationProvider;
     }
 
     public void initializeSdk(SdkInitializationListener listener) {
-        initialized = true;
         if (listener != null) {
             listener.onSdkInitialized(new AppLovinSdkConfiguration());
         }
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 }

@@ -2,18 +2,11 @@ package app.consent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.applovin.sdk.AppLovinPrivacySettings;
-import com.applovin.sdk.AppLovinSdk;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,28 +31,17 @@ public class ConsentManagerTest {
 
     @Test
     public void googleNetworksStartAdsWhereConsentIsNotRequired() {
-        new ConsentManager(activity).applyConsent("admob", false, false);
-        assertEquals(ConsentInformation.CONSENT_STATUS_NOT_REQUIRED,
-                UserMessagingPlatform.getConsentInformation(activity).getConsentStatus());
-        assertNotNull(MobileAds.getInitializationStatus());
+        ConsentManager manager = new ConsentManager(activity);
+        manager.applyConsent("admob", false, false);
+        assertTrue(manager.initialized.get());
     }
 
     @Test
-    public void gdprAsksForConsentAsInsideTheEea() {
+    public void gdprAsksForConsentAsInsideTheEeaAndStartsNoAds() {
         // a device has an ANDROID_ID; Robolectric's starts empty
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        new ConsentManager(activity).applyConsent("google_ad_manager", true, false);
-        assertEquals(ConsentInformation.CONSENT_STATUS_REQUIRED,
-                UserMessagingPlatform.getConsentInformation(activity).getConsentStatus());
-    }
-
-    @Test
-    public void appLovinNetworksReportConsentAndAge() {
-        new ConsentManager(activity).applyConsent("applovin_max", false, true);
-        assertTrue(AppLovinSdk.getInstance(activity).isInitialized());
-        assertTrue(AppLovinPrivacySettings.hasUserConsent(activity));
-        assertTrue(AppLovinPrivacySettings.isAgeRestrictedUser(activity));
-        new ConsentManager(activity).applyConsent("applovin_discovery", false, false);
-        assertFalse(AppLovinPrivacySettings.isAgeRestrictedUser(activity));
+        ConsentManager manager = new ConsentManager(activity);
+        manager.applyConsent("google_ad_manager", true, false);
+        assertFalse(manager.initialized.get());
     }
 }

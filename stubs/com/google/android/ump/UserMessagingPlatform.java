@@ -18,6 +18,6 @@ public class UserMessagingPlatform {
     public static void loadAndShowConsentFormIfRequired(Activity activity,
                                                         ConsentForm.OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(consentInformation.canRequestAds() ? null
-                : new FormError("No consent form is available."));
+                : new FormError());
     }
 }

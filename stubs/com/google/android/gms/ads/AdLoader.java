@@ -16,7 +16,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.onAdFailedToLoad(LoadAdError.noFill());
+            listener.onAdFailedToLoad(new LoadAdError());
         }
     }
 

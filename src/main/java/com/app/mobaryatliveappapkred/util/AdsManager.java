@@ -22,31 +22,11 @@ public class AdsManager {
     }
 
     public void initializeAd() {
-        AdNetworkInitializer initializer = new AdNetworkInitializer(activity)
+        new AdNetworkInitializer(activity)
                 .setEnabled(adsPref.getAdStatus())
                 .setPrimaryAdNetwork(adsPref.getMainAds())
-                .setBackupAdNetwork(adsPref.getBackupAds());
-        switch (adsPref.getMainAds()) {
-            case "admob":
-                initializer.setBannerId(adsPref.getAdMobBannerId())
-                        .setInterstitialId(adsPref.getAdMobInterstitialId())
-                        .setNativeId(adsPref.getAdMobNativeId());
-                break;
-            case "google_ad_manager":
-                initializer.setBannerId(adsPref.getAdManagerBannerId())
-                        .setInterstitialId(adsPref.getAdManagerInterstitialId())
-                        .setNativeId(adsPref.getAdManagerNativeId());
-                break;
-            case "applovin":
-            case "applovin_max":
-                initializer.setBannerId(adsPref.getAppLovinBannerAdUnitId())
-                        .setInterstitialId(adsPref.getAppLovinInterstitialAdUnitId())
-                        .setNativeId(adsPref.getAppLovinNativeAdManualUnitId());
-                break;
-            default:
-                break;
-        }
-        initializer.initAll();
+                .setBackupAdNetwork(adsPref.getBackupAds())
+                .initAll();
     }
 
     /** Shows the app-open ad on start where one is ready; the callback goes on in every case. */

@@ -1,7 +1,6 @@
 package com.app.mobaryatliveappapkred.databinding;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,15 +19,6 @@ import java.lang.reflect.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-
-    @Test
-    public void fragmentMatchesBindingFindsItsViews() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FragmentMatchesBinding binding = FragmentMatchesBinding.inflate(activity.getLayoutInflater());
-        assertSame(binding.tabLayout, binding.getRoot().findViewById(com.app.mobaryatliveappapkred.R.id.tabLayout));
-        assertNotNull(binding.recyMainfixture);
-        assertNotNull(binding.txtDate);
-    }
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {

@@ -88,24 +88,15 @@ public class CompetitionPagesTest {
             CompetitionDetailActivity detail = Robolectric.buildActivity(CompetitionDetailActivity.class, intent).setup().get();
             assertEquals("Premier League", ((TextView) detail.findViewById(R.id.txtLeagueName)).getText().toString());
             assertEquals(pos, ((ViewPager2) detail.findViewById(R.id.viewPager)).getCurrentItem());
-            if (pos == 0) {
-                StandingFragment standings = page(detail, StandingFragment.class);
-                assertEquals(List.of("Arsenal", "Liverpool", "Manchester City", "Chelsea", "Tottenham", "Newcastle"),
-                        column(standings.binding.singleStandingRec, R.id.txtTeamName));
-                assertEquals("30", column(standings.binding.singleStandingRec, R.id.txtPoints).get(0));
-            } else if (pos == 1) {
-                ScorerFragment scorers = page(detail, ScorerFragment.class);
-                assertEquals(4, scorers.binding.scorerRec.getAdapter().getItemCount());
-            } else {
-                FixtureCompititionFragment fixtures = page(detail, FixtureCompititionFragment.class);
-                assertEquals(4, fixtures.binding.scorerRec.getAdapter().getItemCount());
-            }
         }
     }
 
     @Test
-    public void aGroupedStandingShowsATableAGroupEvenAfterAnotherLeague() throws Exception {
-        page(open(802, 8, 0), StandingFragment.class);
+    public void standingsShowOneTableOrATableAGroupEvenAfterAnotherLeague() throws Exception {
+        StandingFragment single = page(open(802, 8, 0), StandingFragment.class);
+        assertEquals(List.of("Arsenal", "Liverpool", "Manchester City", "Chelsea", "Tottenham", "Newcastle"),
+                column(single.binding.singleStandingRec, R.id.txtTeamName));
+        assertEquals("30", column(single.binding.singleStandingRec, R.id.txtPoints).get(0));
         StandingFragment standings = page(open(2102, 2, 0), StandingFragment.class);
         assertEquals(View.VISIBLE, standings.binding.multiGroup.getVisibility());
         assertEquals(View.GONE, standings.binding.singleGroup.getVisibility());

@@ -32,13 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import http.JsonHttpServer;
-import news.NewsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchFragmentTest {
@@ -116,9 +116,10 @@ public class MatchFragmentTest {
 
     @Test
     public void showsTheFailedViewWhenTheServerIsDownAndReloadsOnRetry() throws Exception {
-        NewsServer down = new NewsServer(0);
-        down.stop();
-        new SharedPref(RuntimeEnvironment.getApplication()).setBaseUrl(down.baseUrl());
+        // a closed port on this machine is a server that is down
+        ServerSocket down = new ServerSocket(0);
+        down.close();
+        new SharedPref(RuntimeEnvironment.getApplication()).setBaseUrl("http://127.0.0.1:" + down.getLocalPort() + "/");
         MatchFragment page = openNews();
         View failed = page.binding.lytFailedHome.getRoot();
         TestServers.await(() -> failed.getVisibility() == View.VISIBLE);

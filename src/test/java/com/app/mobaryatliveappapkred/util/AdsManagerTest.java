@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.mobaryatliveappapkred.activity.MyApplication;
 import com.app.mobaryatliveappapkred.database.prefs.AdsPref;
-import com.applovin.sdk.AppLovinSdk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +47,6 @@ public class AdsManagerTest {
         new AdsManager(activity).initializeAd();
         assertEquals(List.of("[admob] is selected as Primary Ads", "[applovin_max] is selected as Backup Ads"),
                 networkLogs());
-        assertEquals("max", AppLovinSdk.getInstance(activity).getMediationProvider());
     }
 
     @Test

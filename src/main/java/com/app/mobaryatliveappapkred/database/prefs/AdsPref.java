@@ -139,48 +139,12 @@ public class AdsPref {
         return sharedPreferences.getString("backup_ads", "none");
     }
 
-    public String getAdMobBannerId() {
-        return sharedPreferences.getString("admob_banner_unit_id", "0");
-    }
-
-    public String getAdMobInterstitialId() {
-        return sharedPreferences.getString("admob_interstitial_unit_id", "0");
-    }
-
-    public String getAdMobNativeId() {
-        return sharedPreferences.getString("admob_native_unit_id", "0");
-    }
-
     public String getAdMobAppOpenAdId() {
         return sharedPreferences.getString("admob_app_open_ad_unit_id", "0");
     }
 
-    public String getAdManagerBannerId() {
-        return sharedPreferences.getString("ad_manager_banner_unit_id", "0");
-    }
-
-    public String getAdManagerInterstitialId() {
-        return sharedPreferences.getString("ad_manager_interstitial_unit_id", "0");
-    }
-
-    public String getAdManagerNativeId() {
-        return sharedPreferences.getString("ad_manager_native_unit_id", "0");
-    }
-
     public String getAdManagerAppOpenAdId() {
         return sharedPreferences.getString("ad_manager_app_open_ad_unit_id", "0");
-    }
-
-    public String getAppLovinBannerAdUnitId() {
-        return sharedPreferences.getString("applovin_banner_ad_unit_id", "0");
-    }
-
-    public String getAppLovinInterstitialAdUnitId() {
-        return sharedPreferences.getString("applovin_interstitial_ad_unit_id", "0");
-    }
-
-    public String getAppLovinNativeAdManualUnitId() {
-        return sharedPreferences.getString("applovin_native_ad_manual_unit_id", "0");
     }
 
     public String getAppLovinAppOpenAdUnitId() {
