@@ -80,7 +80,7 @@ public class ConstantNew {
         Intent mIntent = new Intent(Intent.ACTION_VIEW);
         // If nothing resolves a bare ACTION_VIEW intent, this returns false without checking the
         // player package.
-        ResolveInfo resolveInfo = packageManager.resolveActivity(mIntent, 0);
+        ResolveInfo resolveInfo = packageManager.resolveActivity(mIntent, PackageManager.MATCH_DEFAULT_ONLY);
         if (resolveInfo != null) {
             try {
                 packageManager.getPackageInfo(packageNameVideoPlayer, PackageManager.GET_ACTIVITIES);
