@@ -49,6 +49,9 @@ public class FragmentMatches extends Fragment {
 
     MatchesViewHolder viewModel;
     boolean isResume = false;
+    final Handler mHandler = new Handler();
+    /** The page view's one refresh task; onDestroyView removes it. */
+    Runnable refresh;
     List<String> leagueIds = new ArrayList<>();
 
     /**
@@ -460,10 +463,6 @@ public class FragmentMatches extends Fragment {
     }
 
 
-
-    final Handler mHandler = new Handler();
-    /** The page view's one refresh task; onDestroyView removes it. */
-    Runnable refresh;
 
     /**
      * Replaces the refresh task with one that re-posts itself every 60000 ms.
