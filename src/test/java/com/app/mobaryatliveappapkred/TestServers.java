@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import football.SteeredFootballApiServer;
 import football.FootballApiServer;
 import news.NewsServer;
 
@@ -27,7 +28,7 @@ public final class TestServers {
 
     public static synchronized void football() throws IOException {
         if (football == null) {
-            football = new FootballApiServer(0);
+            football = new SteeredFootballApiServer();
             ConstantNew.baseUrl = football.baseUrl();
         }
     }

@@ -32,8 +32,7 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
     Activity activity;
     TabLayout txtLive;
     /**
-     * This is a running total of inplay sizes, added to on every bind. Only setLiveCount resets
-     * it.
+     * The in-play total of all leagues, counted anew each time the last position binds.
      */
     private int liveCount;
 
@@ -57,6 +56,7 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
 
 
         if (list.get(position).country.image_path != null) {
+            holder.binding.card2.setVisibility(View.VISIBLE);
             Glide.with(holder.binding.leagueTitle.getContext()).load(list.get(position).country.image_path)
                     .into(holder.binding.countryLogo);
         } else {
@@ -127,11 +127,13 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
                 activity.startActivity(intent);
             });
         });
-        // Every bind adds this league's in-play count. The tab title is only rewritten when the
-        // last position binds. For example, inplay sizes 2, 0 and 3 give "Live (5)" on tab index
-        // 1.
-        liveCount += list.get(position).inplay.size();
+        // The tab title is only rewritten when the last position binds, with the in-play count of
+        // every league. For example, inplay sizes 2, 0 and 3 give "Live (5)" on tab index 1.
         if (position == list.size() - 1) {
+            liveCount = 0;
+            for (LeagueMatches league : list) {
+                liveCount += league.inplay.size();
+            }
             if (liveCount > 0) {
                 txtLive.getTabAt(1).setText("Live (" + liveCount + ")");
             } else {
@@ -191,7 +193,7 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
             if(list.get(position).inplay.isEmpty()){
                 holder.binding.btnRoot.setVisibility(View.GONE);
             }else {
-
+                holder.binding.btnRoot.setVisibility(View.VISIBLE);
                 if (!list.get(position).inplay.isEmpty()) {
                     holder.binding.liveRec.setVisibility(View.VISIBLE);
 
@@ -213,8 +215,8 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
     }
 
     /**
-     * The arguments are not read. This returns the running total as it stands after the binds so
-     * far.
+     * The arguments are not read. This returns the total as the last bind of the last position
+     * counted it.
      */
     public int getTotalLive(TextView textView, CardView cardView) {
         return liveCount;

@@ -109,6 +109,7 @@ public class FragmentMatches extends Fragment {
                         });
                     } else {
                         Toast.makeText(requireContext(), "Live Matches Available on Today", Toast.LENGTH_SHORT).show();
+                        binding.tabLayout.getTabAt(0).select();
                     }
 
                 }
@@ -162,6 +163,7 @@ public class FragmentMatches extends Fragment {
                     setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
                 } else if (binding.tabLayoutDate.getSelectedTabPosition() == 1) {
                     dateCounter = 0;
+                    binding.tabLayout.getTabAt(1).view.setEnabled(true);
                     // Today is recomputed here, so a day change while the screen is open is picked
                     // up.
                     todayDate = getDateTime();
@@ -401,7 +403,7 @@ public class FragmentMatches extends Fragment {
         if (tabStrip2 != null) {
             int padLeft = tabStrip2.getPaddingStart();
             int padTop = tabStrip2.getPaddingTop();
-            int padRight = tabStrip.getPaddingEnd();
+            int padRight = tabStrip2.getPaddingEnd();
             int padBottom = tabStrip2.getPaddingBottom();
             ViewCompat.setBackground(tabStrip2, AppCompatResources.getDrawable(tabStrip2.getContext(), end));
             ViewCompat.setPaddingRelative(tabStrip2, padLeft, padTop, padRight, padBottom);

@@ -27,6 +27,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import football.SteeredFootballApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMatchesTest {
     private ActivityController<MainActivity> screen;
@@ -84,6 +86,10 @@ public class FragmentMatchesTest {
         TextView home = ((RecyclerView) premier.findViewById(R.id.upComingRec)).getChildAt(0).findViewById(R.id.txtHomeTeam);
         assertEquals("Manchester City", home.getText().toString());
         assertEquals("Live (3)", page.binding.tabLayout.getTabAt(1).getText().toString());
+        // rows bound again count the same matches in play
+        page.binding.recyMainfixture.getAdapter().notifyDataSetChanged();
+        row(0);
+        assertEquals("Live (3)", page.binding.tabLayout.getTabAt(1).getText().toString());
     }
 
     @Test
@@ -97,6 +103,13 @@ public class FragmentMatchesTest {
         assertEquals("HT", ((TextView) ((RecyclerView) laLiga.findViewById(R.id.liveRec)).getChildAt(0)
                 .findViewById(R.id.timeLive)).getText().toString());
         assertEquals("Live (3)", page.binding.tabLayout.getTabAt(1).getText().toString());
+        // a row hidden for a league with nothing in play shows again when reused for La Liga
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = page.binding.recyMainfixture.getAdapter();
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(page.binding.recyMainfixture, 0);
+        adapter.bindViewHolder(reused, 3);
+        adapter.bindViewHolder(reused, 2);
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.btnRoot).getVisibility());
     }
 
     @Test
@@ -117,6 +130,36 @@ public class FragmentMatchesTest {
         page.binding.previousBtn.performClick();
         awaitLoaded();
         assertEquals(List.of("Champions League", "Premier League", "Bundesliga"), leagueTitles());
+    }
+
+    @Test
+    public void forwardToYesterdayShowsItsLeaguesAndTodayGivesBackTheLiveTab() throws Exception {
+        page.binding.previousBtn.performClick();
+        awaitLoaded();
+        page.binding.previousBtn.performClick();
+        awaitLoaded();
+        page.binding.nextDatebtn.performClick();
+        awaitLoaded();
+        assertEquals(List.of("Premier League", "La Liga", "Bundesliga"), leagueTitles());
+        page.binding.nextDatebtn.performClick();
+        awaitLoaded();
+        assertTrue(page.binding.tabLayout.getTabAt(1).view.isEnabled());
+    }
+
+    @Test
+    public void aFailedFetchStopsTheFixturesAndLeaguesSpinners() throws Exception {
+        SteeredFootballApiServer.fails = true;
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            FragmentMatches fixtures = (FragmentMatches) main.getSupportFragmentManager().getFragments().get(0);
+            LeagueFragment leagues = (LeagueFragment) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment instanceof LeagueFragment).findFirst().get();
+            TestServers.await(() -> fixtures.binding.progressBar.getVisibility() == View.GONE
+                    && leagues.binding.progressBar.getVisibility() == View.GONE);
+            assertEquals(View.VISIBLE, fixtures.binding.empty.getVisibility());
+        } finally {
+            SteeredFootballApiServer.fails = false;
+        }
     }
 
     @Test

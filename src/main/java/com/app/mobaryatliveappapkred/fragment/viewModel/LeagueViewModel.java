@@ -39,7 +39,8 @@ public class LeagueViewModel  extends ViewModel {
 
             @Override
             public void onFailure(Call<LeagueModel> call, Throwable t) {
-
+                // Observers are told of a failure as of a reply with no body.
+                leagueList.setValue(null);
             }
         });
     }

@@ -44,7 +44,8 @@ public class MatchesViewHolder extends ViewModel {
 
             @Override
             public void onFailure(Call<MatchModel> call, Throwable t) {
-
+                // Observers are told of a failure as of a reply with no body.
+                fixtureList.setValue(null);
             }
         });
     }
