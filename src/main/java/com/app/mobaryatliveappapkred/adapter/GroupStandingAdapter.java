@@ -35,9 +35,9 @@ public class GroupStandingAdapter extends RecyclerView.Adapter<GroupStandingAdap
         holder.binding.groupName.setText(list.get(position).name);
         holder.binding.recStanding.setAdapter(new StandingAdapter(activity,list.get(position).standing));
 
-        // Each group needs at least one standing entry. An empty standing list throws
-        // IndexOutOfBoundsException here.
-        Log.d("Adsmanager",list.get(position).standing.get(0).participant.name);
+        // A group with no standing entry yet has no first team to log.
+        if (!list.get(position).standing.isEmpty())
+            Log.d("Adsmanager",list.get(position).standing.get(0).participant.name);
     }
 
     @NonNull

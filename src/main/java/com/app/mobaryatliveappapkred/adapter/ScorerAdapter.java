@@ -47,8 +47,8 @@ public class ScorerAdapter extends RecyclerView.Adapter<ScorerAdapter.ViewHolder
                 .into(viewHolder.binding.imageTeam);
         viewHolder.binding.txtPlayerName.setText(standingList.get(position).player.name);
         viewHolder.binding.txtTeamName.setText(standingList.get(position).participant.name);
-        viewHolder.binding.txtGoals.setText("" + standingList.get(position).position);
-        viewHolder.binding.txtAssets.setText("" + standingList.get(position).total);
+        viewHolder.binding.txtGoals.setText("" + standingList.get(position).total);
+        viewHolder.binding.txtAssets.setText("" + standingList.get(position).position);
     }
 
     @Override

@@ -40,6 +40,8 @@ public class FixtureCompititionFragment extends Fragment {
      * loadData fetches only while this is null.
      */
     public static FixtureByLeagueModel model;
+    /** The view's request, cancelled with the view. */
+    Call<FixtureByLeagueModel> liveCall;
     /**
      * Mirrors the selected tab as "current" or "previous". Reset to "current" on each
      * onCreateView.
@@ -104,7 +106,7 @@ public class FixtureCompititionFragment extends Fragment {
             binding.progressBar.setVisibility(View.VISIBLE);
             // Uses the league ID held statically by CompetitionDetailActivity. The include string
             // asks for participants and scores of both upcoming and latest matches.
-            Call<FixtureByLeagueModel> liveCall = RestGenerator.createService(RetrofitAPICall.class)
+            liveCall = RestGenerator.createService(RetrofitAPICall.class)
                     .loadCompetitionFixtures(CompetitionDetailActivity.leagueId1,
                             ConstantNew.API_KEY, "upcoming.participants;latest.participants; upcoming.scores;latest.scores");
             liveCall.enqueue(new Callback<FixtureByLeagueModel>() {
@@ -128,14 +130,22 @@ public class FixtureCompititionFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<FixtureByLeagueModel> call, Throwable t) {
-                    // Retrofit calls this for network or parsing errors. The message is shown
-                    // as-is in a toast.
+                    // Retrofit calls this for network or parsing errors, and for a call cancelled
+                    // with its view, which has no view to show it in. The message is shown as-is
+                    // in a toast.
+                    if (call.isCanceled()) return;
                     binding.progressBar.setVisibility(View.GONE);
                     binding.emptyText.setVisibility(View.VISIBLE);
                     Toast.makeText(requireContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (liveCall != null) liveCall.cancel();
     }
 
     // Sets the backgrounds of the two tabs while keeping each tab's padding.

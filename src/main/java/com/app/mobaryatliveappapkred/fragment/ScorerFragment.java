@@ -36,6 +36,8 @@ public class ScorerFragment extends Fragment {
      */
     public static ScorerModel model;
     RetrofitAPICall client;
+    /** The view's request, cancelled with the view. */
+    Call<ScorerModel> call;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -50,7 +52,8 @@ public class ScorerFragment extends Fragment {
             client= RestGenerator.createService(RetrofitAPICall.class);
             // Asks for the current year's top scorers with player and participant included,
             // filtered to the season league in leagueId1.
-            client.loadCompetitionScorer(ConstantNew.getCurrentYear(),ConstantNew.API_KEY,"topscorers.player;topscorers.participant","seasonLeagues:"+CompetitionDetailActivity.leagueId1).enqueue(new Callback<ScorerModel>() {
+            call = client.loadCompetitionScorer(ConstantNew.getCurrentYear(),ConstantNew.API_KEY,"topscorers.player;topscorers.participant","seasonLeagues:"+CompetitionDetailActivity.leagueId1);
+            call.enqueue(new Callback<ScorerModel>() {
                 @Override
                 public void onResponse(@NonNull Call<ScorerModel> call, @NonNull Response<ScorerModel> response) {
                     // A null body leaves model null, so the next view creation requests again.
@@ -98,6 +101,8 @@ public class ScorerFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<ScorerModel> call, @NonNull Throwable t) {
+                    // A call cancelled with its view has no view to show the failure in.
+                    if (call.isCanceled()) return;
                     binding.progressBar.setVisibility(View.GONE);
                     binding.emptyText.setVisibility(View.VISIBLE);
                     // model stays as set in onResponse and is untouched on failure, so a later
@@ -107,5 +112,11 @@ public class ScorerFragment extends Fragment {
             });
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (call != null) call.cancel();
     }
 }

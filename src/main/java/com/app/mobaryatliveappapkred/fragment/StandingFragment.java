@@ -45,6 +45,8 @@ public class StandingFragment extends Fragment {
     public static StandingModel model;
     FragmentStandingBinding binding;
     RetrofitAPICall client;
+    /** The view's request, cancelled with the view. */
+    Call<StandingModel> call;
 
     @Nullable
     @Override
@@ -60,7 +62,8 @@ public class StandingFragment extends Fragment {
             binding.progressBar.setVisibility(View.VISIBLE);
             client= RestGenerator.createService(RetrofitAPICall.class);
             Log.d("AdsManager",""+CompetitionDetailActivity.leagueId);
-            client.loadCompetitionStanding(CompetitionDetailActivity.leagueId,ConstantNew.API_KEY,"participant;details.type;form;rule.type;group").enqueue(new Callback<StandingModel>() {
+            call = client.loadCompetitionStanding(CompetitionDetailActivity.leagueId,ConstantNew.API_KEY,"participant;details.type;form;rule.type;group");
+            call.enqueue(new Callback<StandingModel>() {
                 @Override
                 public void onResponse(@NonNull Call<StandingModel> call, @NonNull Response<StandingModel> response) {
                     model=response.body();
@@ -121,11 +124,19 @@ public class StandingFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<StandingModel> call, @NonNull Throwable t) {
+                    // A call cancelled with its view has no view to show the failure in.
+                    if (call.isCanceled()) return;
                     binding.progressBar.setVisibility(View.GONE);
                     binding.emptyText.setVisibility(View.VISIBLE);
                     Toast.makeText(requireContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (call != null) call.cancel();
     }
 }

@@ -24,9 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import football.SteeredFootballApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompetitionPagesTest {
@@ -114,7 +119,34 @@ public class CompetitionPagesTest {
         ScorerFragment scorers = page(open(802, 8, 1), ScorerFragment.class);
         assertEquals(List.of("Erling Haaland", "Mohamed Salah", "Cole Palmer", "Bukayo Saka"),
                 column(scorers.binding.scorerRec, R.id.txtPlayerName));
-        assertEquals("14", column(scorers.binding.scorerRec, R.id.txtAssets).get(0));
+        assertEquals("14", column(scorers.binding.scorerRec, R.id.txtGoals).get(0));
+    }
+
+    @Test
+    public void leavingAPageBeforeItsAnswerEndsItsRequest() throws Exception {
+        Class<?>[] pages = {StandingFragment.class, ScorerFragment.class, FixtureCompititionFragment.class};
+        for (int pos = 0; pos < 3; pos++) {
+            Class<?> type = pages[pos];
+            ShadowLog.clear();
+            SteeredFootballApiServer.held = new CountDownLatch(1);
+            try {
+                Intent intent = new Intent().putExtra("image", "http://127.0.0.1/l.png")
+                        .putExtra("id", 802L).putExtra("league_id", 8L).putExtra("pos", pos);
+                ActivityController<CompetitionDetailActivity> screen =
+                        Robolectric.buildActivity(CompetitionDetailActivity.class, intent).setup();
+                while (screen.get().getSupportFragmentManager().getFragments().stream().noneMatch(type::isInstance)) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                screen.pause().stop().destroy();
+            } finally {
+                SteeredFootballApiServer.held.countDown();
+                SteeredFootballApiServer.held = null;
+            }
+            TestServers.await(() -> ShadowLog.getLogsForTag("OkHttp").stream()
+                    .anyMatch(item -> item.msg.startsWith("<-- END HTTP") || item.msg.startsWith("<-- HTTP FAILED")));
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
