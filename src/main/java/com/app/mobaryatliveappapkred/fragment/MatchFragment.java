@@ -45,6 +45,8 @@ public class MatchFragment extends Fragment {
     private int failedPage = 0;
     SharedPref sharedPref;
     Tools tools;
+    /** Holds the delayed requests, removed with the view. */
+    final Handler handler = new Handler();
 
     public MatchFragment() {
     }
@@ -166,7 +168,7 @@ public class MatchFragment extends Fragment {
         } else {
             adapterPost.setLoading();
         }
-        new Handler().postDelayed(() -> requestListPostApi(page_no), 200);
+        handler.postDelayed(() -> requestListPostApi(page_no), 200);
     }
 
     /**
@@ -203,6 +205,15 @@ public class MatchFragment extends Fragment {
                 if (!call.isCanceled()) onFailRequest(page_no);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pending request and the call in flight end with the view; onFailure ignores the
+        // cancelled call.
+        handler.removeCallbacksAndMessages(null);
+        if (callbackCall != null) callbackCall.cancel();
     }
 
     /**

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import http.JsonHttpServer;
 
@@ -129,6 +131,37 @@ public class MatchFragmentTest {
         page.binding.lytFailedHome.failedRetry.performClick();
         TestServers.await(() -> posts(page) == 11);
         assertEquals(View.GONE, failed.getVisibility());
+    }
+
+    @Test
+    public void leavingTheNewsBeforeItsAnswerEndsItsRequest() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answered = new CountDownLatch(1);
+        JsonHttpServer server = new JsonHttpServer() {
+            {
+                start(0);
+            }
+
+            @Override
+            protected JsonObject answer(String path, Map<String, String> query) {
+                asked.countDown();
+                try {
+                    answered.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("status", "failed");
+                return out;
+            }
+        };
+        new SharedPref(RuntimeEnvironment.getApplication()).setBaseUrl(server.baseUrl());
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        TestServers.await(() -> asked.getCount() == 0);
+        screen.pause().stop().destroy();
+        answered.countDown();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
