@@ -90,8 +90,8 @@ public class ActivitySplash extends AppCompatActivity {
         countryModelList.add(new CountryModel("Hong Kong", "hk"));
         countryModelList.add(new CountryModel("Israel", "il"));
         countryModelList.add(new CountryModel("Bangladesh", "bd"));
-        countryModelList.add(new CountryModel("Japan", "jb"));
-        countryModelList.add(new CountryModel("Korea (the Democratic People's Republic of)", "kb"));
+        countryModelList.add(new CountryModel("Japan", "jp"));
+        countryModelList.add(new CountryModel("Korea (the Democratic People's Republic of)", "kp"));
         countryModelList.add(new CountryModel("Korea (the Republic of)", "kr"));
         countryModelList.add(new CountryModel("Taiwan", "tw"));
         countryModelList.add(new CountryModel("Thailand", "th"));
@@ -287,7 +287,7 @@ public class ActivitySplash extends AppCompatActivity {
                 showAppOpenAdIfAvailable();
             }
         } else {
-            String msg = "applicationId does not match, applicationId in your app is : " + app_id + "\n\n But your Server Key is registered with applicationId : " + applicationId + "\n\nPlease update your Server Key with the appropriate registration applicationId that is used in your Android project.";
+            String msg = "applicationId does not match, applicationId in your app is : " + app_id + "<br><br> But your Server Key is registered with applicationId : " + applicationId + "<br><br>Please update your Server Key with the appropriate registration applicationId that is used in your Android project.";
             new AlertDialog.Builder(this)
                     .setTitle("Error")
                     .setMessage(Html.fromHtml(msg))
