@@ -20,7 +20,7 @@ import retrofit2.http.Streaming;
 import org.junit.Test;
 
 public class BuiltInConvertersTest {
-    private final a_2 converters = new a_2();
+    private final BuiltInConverters converters = new BuiltInConverters();
     private static final Annotation[] NONE = new Annotation[0];
 
     @Streaming

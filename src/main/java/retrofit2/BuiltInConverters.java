@@ -13,8 +13,8 @@ import retrofit2.http.Streaming;
  * Converters that need no serialization library; returning null lets Retrofit try the next
  * factory.
  */
-final class a_2 extends Converter.Factory {
-  private boolean a = true;
+final class BuiltInConverters extends Converter.Factory {
+  private boolean checkForKotlinUnit = true;
 
   @Override
   public Converter<?, RequestBody> requestBodyConverter(
@@ -23,7 +23,7 @@ final class a_2 extends Converter.Factory {
       Annotation[] methodAnnotations,
       Retrofit retrofit) {
     if (RequestBody.class.isAssignableFrom(Utils.getRawType(type))) {
-      return b_2.a;
+      return RequestBodyConverter.INSTANCE;
     }
 
     return null;
@@ -36,28 +36,28 @@ final class a_2 extends Converter.Factory {
     // otherwise it is fully buffered.
     if (type == ResponseBody.class) {
       return Utils.isAnnotationPresent(annotations, Streaming.class)
-          ? c_2.a
-          : a_3.a;
+          ? StreamingResponseBodyConverter.INSTANCE
+          : BufferingResponseBodyConverter.INSTANCE;
     }
     if (type == Void.class) {
-      return f_2.a;
+      return VoidResponseBodyConverter.INSTANCE;
     }
     // After Unit fails to load once, the flag stays false and the check is skipped.
-    if (a) {
+    if (checkForKotlinUnit) {
       try {
         if (type == Unit.class) {
-          return e_2.a;
+          return UnitResponseBodyConverter.INSTANCE;
         }
       } catch (NoClassDefFoundError ignored) {
-        a = false;
+        checkForKotlinUnit = false;
       }
     }
     return null;
   }
 
-  static final class c_2
+  static final class StreamingResponseBodyConverter
       implements Converter<ResponseBody, ResponseBody> {
-    static final c_2 a = new c_2();
+    static final StreamingResponseBodyConverter INSTANCE = new StreamingResponseBodyConverter();
 
     @Override
     public ResponseBody convert(ResponseBody value) {
@@ -65,9 +65,9 @@ final class a_2 extends Converter.Factory {
     }
   }
 
-  static final class a_3
+  static final class BufferingResponseBodyConverter
       implements Converter<ResponseBody, ResponseBody> {
-    static final a_3 a = new a_3();
+    static final BufferingResponseBodyConverter INSTANCE = new BufferingResponseBodyConverter();
 
     @Override
     public ResponseBody convert(ResponseBody value) throws IOException {
@@ -81,8 +81,8 @@ final class a_2 extends Converter.Factory {
     }
   }
 
-  static final class f_2 implements Converter<ResponseBody, Void> {
-    static final f_2 a = new f_2();
+  static final class VoidResponseBodyConverter implements Converter<ResponseBody, Void> {
+    static final VoidResponseBodyConverter INSTANCE = new VoidResponseBodyConverter();
 
     @Override
     public Void convert(ResponseBody value) throws IOException {
@@ -93,8 +93,8 @@ final class a_2 extends Converter.Factory {
   }
 
   /** Converter from {@link ResponseBody} to {@link Unit}. */
-  static final class e_2 implements Converter<ResponseBody, Unit> {
-    static final e_2 a = new e_2();
+  static final class UnitResponseBodyConverter implements Converter<ResponseBody, Unit> {
+    static final UnitResponseBodyConverter INSTANCE = new UnitResponseBodyConverter();
 
     @Override
     public Unit convert(ResponseBody value) {
@@ -103,8 +103,8 @@ final class a_2 extends Converter.Factory {
     }
   }
 
-  static final class b_2 implements Converter<RequestBody, RequestBody> {
-    static final b_2 a = new b_2();
+  static final class RequestBodyConverter implements Converter<RequestBody, RequestBody> {
+    static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
 
     @Override
     public RequestBody convert(RequestBody value) {
@@ -112,8 +112,8 @@ final class a_2 extends Converter.Factory {
     }
   }
 
-  static final class d_2 implements Converter<Object, String> {
-    static final d_2 a = new d_2();
+  static final class ToStringConverter implements Converter<Object, String> {
+    static final ToStringConverter INSTANCE = new ToStringConverter();
 
     @Override
     public String convert(Object value) {
