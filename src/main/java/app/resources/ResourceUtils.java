@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -15,7 +15,8 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
-import attrs.AttrIds;
+import com.google.android.material.R;
+import com.google.android.material.resources.TextAppearance;
 
 /**
  * Holds only static helpers for reading styled attributes and theme values.
@@ -78,10 +79,10 @@ public abstract class ResourceUtils  {
         // which the TypedArray alone cannot do.
         if(array.getValue(index, typedValue)
                 && typedValue.type == TypedValue.TYPE_ATTRIBUTE){
-            TypedArray typedArray2 = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
-            int dimensionPixelSize = typedArray2.getDimensionPixelSize(0, defaultValue);
+            TypedArray themeArray = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+            int dimensionPixelSize = themeArray.getDimensionPixelSize(0, defaultValue);
             // The temporary array is recycled before returning its value.
-            typedArray2.recycle();
+            themeArray.recycle();
             return dimensionPixelSize;
         } else{
             return array.getDimensionPixelSize(index, defaultValue);
@@ -114,16 +115,16 @@ public abstract class ResourceUtils  {
     }
 
     @Nullable
-    public static ResourceWrapper createResourceWrapper(@NonNull Context context, @NonNull TypedArray array, @StyleableRes int index){
-        ResourceWrapper wrapper = null;
+    public static TextAppearance createTextAppearance(@NonNull Context context, @NonNull TypedArray array, @StyleableRes int index){
+        TextAppearance textAppearance = null;
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                wrapper = new ResourceWrapper(context, resourceId);
+                textAppearance = new TextAppearance(context, resourceId);
             }
         }
 
-        return wrapper;
+        return textAppearance;
     }
 
     public static int getDimensionPixelSizeFromAttr(Context context, @AttrRes int attrId, int defaultValueId){
@@ -132,12 +133,12 @@ public abstract class ResourceUtils  {
             return defaultValueId;
         }
 
-        TypedArray array = context.obtainStyledAttributes(attrId, AttrIds.DIMENSION_STYLE);
+        TypedArray array = context.obtainStyledAttributes(attrId, R.styleable.TextAppearance);
 
         int value = defaultValueId;
         TypedValue typedValue = new TypedValue();
 
-        boolean hasValue = array.getValue(AttrIds.DIMENSION_VALUE, typedValue);
+        boolean hasValue = array.getValue(R.styleable.TextAppearance_android_textSize, typedValue);
         // getValue has already filled typedValue, so the array is recycled before the value is
         // used.
         array.recycle();
