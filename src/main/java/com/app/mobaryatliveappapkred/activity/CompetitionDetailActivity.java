@@ -20,9 +20,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
  */
 public class CompetitionDetailActivity extends AppCompatActivity {
     /** The season id ("id"), which the standings are fetched by. */
-    public static long leagueId;
+    public static long seasonId;
     /** The league id ("league_id"), which the top scorers and fixtures are fetched by. */
-    public static long leagueId1;
+    public static long leagueId;
     ActivityCompetitionDetailBinding binding;
 
     @Override
@@ -30,8 +30,8 @@ public class CompetitionDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityCompetitionDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        leagueId = getIntent().getLongExtra("id", 0);
-        leagueId1 = getIntent().getLongExtra("league_id", 0);
+        seasonId = getIntent().getLongExtra("id", 0);
+        leagueId = getIntent().getLongExtra("league_id", 0);
         // the pages fetch only while their data is null, so this league's data is fetched anew
         StandingFragment.model = null;
         ScorerFragment.model = null;

@@ -107,7 +107,7 @@ public class FixtureCompititionFragment extends Fragment {
             // Uses the league ID held statically by CompetitionDetailActivity. The include string
             // asks for participants and scores of both upcoming and latest matches.
             liveCall = RestGenerator.createService(RetrofitAPICall.class)
-                    .loadCompetitionFixtures(CompetitionDetailActivity.leagueId1,
+                    .loadCompetitionFixtures(CompetitionDetailActivity.leagueId,
                             ConstantNew.API_KEY, "upcoming.participants;latest.participants; upcoming.scores;latest.scores");
             liveCall.enqueue(new Callback<FixtureByLeagueModel>() {
                 @Override

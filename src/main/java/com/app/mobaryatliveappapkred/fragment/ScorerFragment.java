@@ -51,8 +51,8 @@ public class ScorerFragment extends Fragment {
             binding.progressBar.setVisibility(View.VISIBLE);
             client= RestGenerator.createService(RetrofitAPICall.class);
             // Asks for the current year's top scorers with player and participant included,
-            // filtered to the season league in leagueId1.
-            call = client.loadCompetitionScorer(ConstantNew.getCurrentYear(),ConstantNew.API_KEY,"topscorers.player;topscorers.participant","seasonLeagues:"+CompetitionDetailActivity.leagueId1);
+            // filtered to the season league in leagueId.
+            call = client.loadCompetitionScorer(ConstantNew.getCurrentYear(),ConstantNew.API_KEY,"topscorers.player;topscorers.participant","seasonLeagues:"+CompetitionDetailActivity.leagueId);
             call.enqueue(new Callback<ScorerModel>() {
                 @Override
                 public void onResponse(@NonNull Call<ScorerModel> call, @NonNull Response<ScorerModel> response) {

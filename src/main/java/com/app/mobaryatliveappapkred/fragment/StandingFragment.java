@@ -34,7 +34,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the standings for leagueId. It uses a single table when the first entry has no group, and
+ * Shows the standings for seasonId. It uses a single table when the first entry has no group, and
  * otherwise one section per group name.
  */
 public class StandingFragment extends Fragment {
@@ -61,8 +61,8 @@ public class StandingFragment extends Fragment {
         if (model==null){
             binding.progressBar.setVisibility(View.VISIBLE);
             client= RestGenerator.createService(RetrofitAPICall.class);
-            Log.d("AdsManager",""+CompetitionDetailActivity.leagueId);
-            call = client.loadCompetitionStanding(CompetitionDetailActivity.leagueId,ConstantNew.API_KEY,"participant;details.type;form;rule.type;group");
+            Log.d("AdsManager",""+CompetitionDetailActivity.seasonId);
+            call = client.loadCompetitionStanding(CompetitionDetailActivity.seasonId,ConstantNew.API_KEY,"participant;details.type;form;rule.type;group");
             call.enqueue(new Callback<StandingModel>() {
                 @Override
                 public void onResponse(@NonNull Call<StandingModel> call, @NonNull Response<StandingModel> response) {

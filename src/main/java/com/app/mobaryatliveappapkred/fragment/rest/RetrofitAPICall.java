@@ -23,17 +23,11 @@ public interface RetrofitAPICall {
     @GET("leagues/date/{date}")
     Call<MatchModel> loadMatches(@Path("date") String date, @Query("api_token") String token , @Query("include") String parameters , @Query("filters") String filters);
 
-    /**
-     * The path uses a season id, even though the parameter is named leagueid.
-     */
     @GET("standings/seasons/{id}")
-    Call<StandingModel> loadCompetitionStanding(@Path("id") Long leagueid, @Query("api_token") String api_token, @Query("include") String include);
+    Call<StandingModel> loadCompetitionStanding(@Path("id") Long seasonId, @Query("api_token") String api_token, @Query("include") String include);
 
-    /**
-     * The path segment comes from the parameter named id.
-     */
     @GET("seasons/search/{name}")
-    Call<ScorerModel> loadCompetitionScorer(@Path("name") String id, @Query("api_token") String api_token, @Query("include") String include, @Query("filters") String fi);
+    Call<ScorerModel> loadCompetitionScorer(@Path("name") String name, @Query("api_token") String api_token, @Query("include") String include, @Query("filters") String filters);
 
     /**
      * The response wraps one LeagueModel in FixtureByLeagueModel.data.
