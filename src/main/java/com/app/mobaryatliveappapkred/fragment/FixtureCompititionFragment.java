@@ -41,7 +41,7 @@ public class FixtureCompititionFragment extends Fragment {
      */
     public static FixtureByLeagueModel model;
     /** The view's request, cancelled with the view. */
-    Call<FixtureByLeagueModel> liveCall;
+    Call<FixtureByLeagueModel> call;
     /**
      * Mirrors the selected tab as "current" or "previous". Reset to "current" on each
      * onCreateView.
@@ -57,7 +57,7 @@ public class FixtureCompititionFragment extends Fragment {
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Previous"));
         // The backgrounds for the initial selection are therefore set by hand. Both tabs must
         // already be added, since it reads the first two tab views.
-        setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
+        setTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -106,10 +106,10 @@ public class FixtureCompititionFragment extends Fragment {
             binding.progressBar.setVisibility(View.VISIBLE);
             // Uses the league ID held statically by CompetitionDetailActivity. The include string
             // asks for participants and scores of both upcoming and latest matches.
-            liveCall = RestGenerator.createService(RetrofitAPICall.class)
+            call = RestGenerator.createService(RetrofitAPICall.class)
                     .loadCompetitionFixtures(CompetitionDetailActivity.leagueId,
                             ConstantNew.API_KEY, "upcoming.participants;latest.participants; upcoming.scores;latest.scores");
-            liveCall.enqueue(new Callback<FixtureByLeagueModel>() {
+            call.enqueue(new Callback<FixtureByLeagueModel>() {
                 @Override
                 public void onResponse(Call<FixtureByLeagueModel> call, Response<FixtureByLeagueModel> response) {
                     // An unsuccessful HTTP response gives a null body, which lands in the
@@ -145,11 +145,11 @@ public class FixtureCompititionFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (liveCall != null) liveCall.cancel();
+        if (call != null) call.cancel();
     }
 
     // Sets the backgrounds of the two tabs while keeping each tab's padding.
-    private void setTabBG1(int currentSelected, int previousSelected) {
+    private void setTabBG(int currentSelected, int previousSelected) {
         // The TabLayout's first child is the strip holding one view per tab, in tab order.
         ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
         View currentTabView = tabStrip.getChildAt(0);
@@ -181,9 +181,9 @@ public class FixtureCompititionFragment extends Fragment {
 
 
     /**
-     * Static wrapper that the tab listener uses to reach setTabBG1 on a given fragment.
+     * Static wrapper that the tab listener uses to reach setTabBG on a given fragment.
      */
     static void setTabBackgrounds(FixtureCompititionFragment fragment, int currentSelected, int previousSelected) {
-        fragment.setTabBG1(currentSelected, previousSelected);
+        fragment.setTabBG(currentSelected, previousSelected);
     }
 }

@@ -134,11 +134,11 @@ public class FragmentMatches extends Fragment {
         // The field keeps its value when the view is recreated, so the date tab backgrounds are
         // set to match the kept offset rather than always to today.
         if (dateCounter == 0) {
-            setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
+            setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
         } else if (dateCounter == 1) {
-            setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
+            setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
         } else if (dateCounter == -1) {
-            setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         }
 
 
@@ -151,7 +151,7 @@ public class FragmentMatches extends Fragment {
             public void onTabSelected(TabLayout.Tab tab) {
 
                 binding.tabLayout.getTabAt(0).select();
-                setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
+                setDateTabBG(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
 
 
                 // Date tab positions 0, 1 and 2 map to offsets -1, 0 and 1. txtDate is set before
@@ -160,7 +160,7 @@ public class FragmentMatches extends Fragment {
                     dateCounter = -1;
                     binding.txtDate.setText(ConstantNew.getDateCurrent(-1));
                     loadData();
-                    setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+                    setDateTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
                 } else if (binding.tabLayoutDate.getSelectedTabPosition() == 1) {
                     dateCounter = 0;
                     binding.tabLayout.getTabAt(1).view.setEnabled(true);
@@ -169,12 +169,12 @@ public class FragmentMatches extends Fragment {
                     todayDate = getDateTime();
                     binding.txtDate.setText(todayDate);
                     loadData();
-                    setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
+                    setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
                 } else {
                     dateCounter = 1;
                     binding.txtDate.setText(ConstantNew.getDateCurrent(1));
                     loadData();
-                    setTabBG1(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_select);
+                    setDateTabBG(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_select);
                 }
 
 
@@ -200,18 +200,18 @@ public class FragmentMatches extends Fragment {
     private void previousDate(View view) {
         dateCounter--;
         binding.tabLayout.getTabAt(0).select();
-        setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
+        setDateTabBG(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
         if (!Tools.getThemeB(requireContext())){
             binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         if (dateCounter == 0) {
             binding.tabLayoutDate.getTabAt(1).select();
             loadData();
-            setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
+            setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
         } else if (dateCounter == 1) {
 
             binding.tabLayoutDate.getTabAt(2).select();
-            setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
+            setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
 
             // Tomorrow's tab may still be selected from two days ahead, so no tab listener sets
             // the date.
@@ -219,7 +219,7 @@ public class FragmentMatches extends Fragment {
             loadData();
         } else if (dateCounter == -1) {
             binding.tabLayoutDate.getTabAt(0).select();
-            setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
 
             loadData();
         } else {
@@ -227,7 +227,7 @@ public class FragmentMatches extends Fragment {
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_black));
             }
 
-            setTabBG1(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
             // This must come before loadData, which requests the date shown in txtDate.
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
 
@@ -246,30 +246,30 @@ public class FragmentMatches extends Fragment {
             binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         binding.tabLayout.getTabAt(0).select();
-        setTabBG1(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
+        setDateTabBG(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
         if (!Tools.getThemeB(requireContext())){
             binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         if (dateCounter == 0) {
             binding.tabLayoutDate.getTabAt(1).select();
             loadData();
-            setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
+            setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
         } else if (dateCounter == 1) {
             binding.tabLayoutDate.getTabAt(2).select();
             loadData();
-            setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
+            setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_left_unselect, R.drawable.tab_right_select);
         } else if (dateCounter == -1) {
             binding.tabLayout.getTabAt(1).view.setEnabled(false);
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
             loadData();
-            setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         } else {
             if (!Tools.getThemeB(requireContext())){
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_black));
             }
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
             loadData();
-            setTabBG1(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         }
 
     }
@@ -303,27 +303,27 @@ public class FragmentMatches extends Fragment {
                 model = matchModel;
                 binding.empty.setVisibility(View.GONE);
 
-                List<LeagueMatches> listL = new ArrayList<>();
-                List<LeagueMatches> listNL = new ArrayList<>();
+                List<LeagueMatches> topLeagues = new ArrayList<>();
+                List<LeagueMatches> otherLeagues = new ArrayList<>();
 
 
                 // Leagues 2, 8 and 564 are listed first
                 for (int i = 0; i < model.data.size(); i++) {
                     if (model.data.get(i).id == 2) {
-                        listL.add(model.data.get(i));
+                        topLeagues.add(model.data.get(i));
                     } else if (model.data.get(i).id == 8) {
-                        listL.add(model.data.get(i));
+                        topLeagues.add(model.data.get(i));
                     } else if (model.data.get(i).id == 564) {
-                        listL.add(model.data.get(i));
+                        topLeagues.add(model.data.get(i));
                     } else {
-                        listNL.add(model.data.get(i));
+                        otherLeagues.add(model.data.get(i));
                     }
                 }
-                listL.addAll(listNL);
-                listNL.clear();
+                topLeagues.addAll(otherLeagues);
+                otherLeagues.clear();
                 // model.data is replaced so it holds the same order the adapter shows.
-                model.data = listL;
-                adapter = new FixtureMultiAdapter(listL, requireActivity(), binding.tabLayout);
+                model.data = topLeagues;
+                adapter = new FixtureMultiAdapter(topLeagues, requireActivity(), binding.tabLayout);
                 binding.recyMainfixture.setVisibility(View.VISIBLE);
 
                 binding.recyMainfixture.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
@@ -348,37 +348,37 @@ public class FragmentMatches extends Fragment {
      * third view is null and end has no effect.
      */
     private void setTabBG(int start, int center, int end) {
-        ViewGroup childView = (ViewGroup) binding.tabLayout.getChildAt(0);
-        View tabStrip = childView.getChildAt(0);
-        View tabStrip1 = childView.getChildAt(1);
-        View tabStrip2 = childView.getChildAt(2);
-        if (tabStrip != null) {
+        ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
+        View startTab = tabStrip.getChildAt(0);
+        View centerTab = tabStrip.getChildAt(1);
+        View endTab = tabStrip.getChildAt(2);
+        if (startTab != null) {
             // Padding is read before and re-applied after setting the background, because setting
             // a background can replace the view's padding with the drawable's own.
-            int padLeft = tabStrip.getPaddingStart();
-            int padTop = tabStrip.getPaddingTop();
-            int padRight = tabStrip.getPaddingEnd();
-            int padBottom = tabStrip.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip, AppCompatResources.getDrawable(tabStrip.getContext(), start));
-            ViewCompat.setPaddingRelative(tabStrip, padLeft, padTop, padRight, padBottom);
+            int paddingStart = startTab.getPaddingStart();
+            int paddingTop = startTab.getPaddingTop();
+            int paddingEnd = startTab.getPaddingEnd();
+            int paddingBottom = startTab.getPaddingBottom();
+            ViewCompat.setBackground(startTab, AppCompatResources.getDrawable(startTab.getContext(), start));
+            ViewCompat.setPaddingRelative(startTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
-        if (tabStrip2 != null) {
-            int padLeft = tabStrip2.getPaddingStart();
-            int padTop = tabStrip2.getPaddingTop();
-            int padRight = tabStrip.getPaddingEnd();
-            int padBottom = tabStrip2.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip2, AppCompatResources.getDrawable(tabStrip2.getContext(), end));
-            ViewCompat.setPaddingRelative(tabStrip2, padLeft, padTop, padRight, padBottom);
+        if (endTab != null) {
+            int paddingStart = endTab.getPaddingStart();
+            int paddingTop = endTab.getPaddingTop();
+            int paddingEnd = startTab.getPaddingEnd();
+            int paddingBottom = endTab.getPaddingBottom();
+            ViewCompat.setBackground(endTab, AppCompatResources.getDrawable(endTab.getContext(), end));
+            ViewCompat.setPaddingRelative(endTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
-        if (tabStrip1 != null) {
-            int padLeft = tabStrip1.getPaddingStart();
-            int padTop = tabStrip1.getPaddingTop();
-            int padRight = tabStrip1.getPaddingEnd();
-            int padBottom = tabStrip1.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip1, AppCompatResources.getDrawable(tabStrip1.getContext(), center));
-            ViewCompat.setPaddingRelative(tabStrip1, padLeft, padTop, padRight, padBottom);
+        if (centerTab != null) {
+            int paddingStart = centerTab.getPaddingStart();
+            int paddingTop = centerTab.getPaddingTop();
+            int paddingEnd = centerTab.getPaddingEnd();
+            int paddingBottom = centerTab.getPaddingBottom();
+            ViewCompat.setBackground(centerTab, AppCompatResources.getDrawable(centerTab.getContext(), center));
+            ViewCompat.setPaddingRelative(centerTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
     }
 
@@ -386,36 +386,36 @@ public class FragmentMatches extends Fragment {
     /**
      * Same as setTabBG, applied to the three date tabs.
      */
-    private void setTabBG1(int start, int center, int end) {
-        ViewGroup childView = (ViewGroup) binding.tabLayoutDate.getChildAt(0);
-        View tabStrip = childView.getChildAt(0);
-        View tabStrip1 = childView.getChildAt(1);
-        View tabStrip2 = childView.getChildAt(2);
-        if (tabStrip != null) {
-            int padLeft = tabStrip.getPaddingStart();
-            int padTop = tabStrip.getPaddingTop();
-            int padRight = tabStrip.getPaddingEnd();
-            int padBottom = tabStrip.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip, AppCompatResources.getDrawable(tabStrip.getContext(), start));
-            ViewCompat.setPaddingRelative(tabStrip, padLeft, padTop, padRight, padBottom);
+    private void setDateTabBG(int start, int center, int end) {
+        ViewGroup tabStrip = (ViewGroup) binding.tabLayoutDate.getChildAt(0);
+        View startTab = tabStrip.getChildAt(0);
+        View centerTab = tabStrip.getChildAt(1);
+        View endTab = tabStrip.getChildAt(2);
+        if (startTab != null) {
+            int paddingStart = startTab.getPaddingStart();
+            int paddingTop = startTab.getPaddingTop();
+            int paddingEnd = startTab.getPaddingEnd();
+            int paddingBottom = startTab.getPaddingBottom();
+            ViewCompat.setBackground(startTab, AppCompatResources.getDrawable(startTab.getContext(), start));
+            ViewCompat.setPaddingRelative(startTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
-        if (tabStrip2 != null) {
-            int padLeft = tabStrip2.getPaddingStart();
-            int padTop = tabStrip2.getPaddingTop();
-            int padRight = tabStrip2.getPaddingEnd();
-            int padBottom = tabStrip2.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip2, AppCompatResources.getDrawable(tabStrip2.getContext(), end));
-            ViewCompat.setPaddingRelative(tabStrip2, padLeft, padTop, padRight, padBottom);
+        if (endTab != null) {
+            int paddingStart = endTab.getPaddingStart();
+            int paddingTop = endTab.getPaddingTop();
+            int paddingEnd = endTab.getPaddingEnd();
+            int paddingBottom = endTab.getPaddingBottom();
+            ViewCompat.setBackground(endTab, AppCompatResources.getDrawable(endTab.getContext(), end));
+            ViewCompat.setPaddingRelative(endTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
-        if (tabStrip1 != null) {
-            int padLeft = tabStrip1.getPaddingStart();
-            int padTop = tabStrip1.getPaddingTop();
-            int padRight = tabStrip1.getPaddingEnd();
-            int padBottom = tabStrip1.getPaddingBottom();
-            ViewCompat.setBackground(tabStrip1, AppCompatResources.getDrawable(tabStrip1.getContext(), center));
-            ViewCompat.setPaddingRelative(tabStrip1, padLeft, padTop, padRight, padBottom);
+        if (centerTab != null) {
+            int paddingStart = centerTab.getPaddingStart();
+            int paddingTop = centerTab.getPaddingTop();
+            int paddingEnd = centerTab.getPaddingEnd();
+            int paddingBottom = centerTab.getPaddingBottom();
+            ViewCompat.setBackground(centerTab, AppCompatResources.getDrawable(centerTab.getContext(), center));
+            ViewCompat.setPaddingRelative(centerTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
     }
 
@@ -504,7 +504,7 @@ public class FragmentMatches extends Fragment {
         binding = FragmentMatchesBinding.inflate(inflater, container, false);
         // The ViewModel is scoped to the activity, so fixture data outlives this fragment's view
         // and is shared with other fragments in the same activity.
-        viewModel = new ViewModelProvider(requireActivity()).get((MatchesViewHolder.class));
+        viewModel = new ViewModelProvider(requireActivity()).get(MatchesViewHolder.class);
         // These are the same league ids that loadData moves to the top.
         leagueIds.add("2");
         leagueIds.add("8");
