@@ -30,16 +30,16 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
 
     List<LeagueMatches> list;
     Activity activity;
-    TabLayout txtLive;
+    TabLayout tabLayout;
     /**
      * The in-play total of all leagues, counted anew each time the last position binds.
      */
     private int liveCount;
 
-    public FixtureMultiAdapter(List<LeagueMatches> fixtureModels, Activity activity, TabLayout txtLive) {
+    public FixtureMultiAdapter(List<LeagueMatches> fixtureModels, Activity activity, TabLayout tabLayout) {
         this.list = fixtureModels;
         this.activity = activity;
-        this.txtLive = txtLive;
+        this.tabLayout = tabLayout;
         liveCount = 0;
     }
 
@@ -135,9 +135,9 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
                 liveCount += league.inplay.size();
             }
             if (liveCount > 0) {
-                txtLive.getTabAt(1).setText("Live (" + liveCount + ")");
+                tabLayout.getTabAt(1).setText("Live (" + liveCount + ")");
             } else {
-                txtLive.getTabAt(1).setText("Live");
+                tabLayout.getTabAt(1).setText("Live");
             }
         }
         // In "all" mode the live, latest and upcoming lists are all shown, each hidden when empty.

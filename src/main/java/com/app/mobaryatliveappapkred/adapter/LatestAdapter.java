@@ -69,12 +69,12 @@ public class LatestAdapter  extends RecyclerView.Adapter<LatestAdapter.ViewHolde
         // Goals come only from "2ND_HALF" score entries. A "home" participant goes to the home
         // slot and any other value goes to away. With no such entry, the goal text is left as the
         // recycled view had it.
-        for(Score score1:list.get(position).scores){
-            if(score1.description.equals("2ND_HALF")){
-                if(score1.score.participant.equals("home")){
-                    holder.binding.homeGoalFinished.setText(""+score1.score.goals);
+        for(Score score:list.get(position).scores){
+            if(score.description.equals("2ND_HALF")){
+                if(score.score.participant.equals("home")){
+                    holder.binding.homeGoalFinished.setText(""+score.score.goals);
                 }else{
-                    holder.binding.awayGoalFinished.setText(""+score1.score.goals);
+                    holder.binding.awayGoalFinished.setText(""+score.score.goals);
                 }
             }
         }

@@ -58,12 +58,12 @@ public class LiveAdapter  extends RecyclerView.Adapter<LiveAdapter.ViewHolder> {
         // Only "CURRENT" score entries are used. A "home" participant goes to the home slot and
         // anything else to away. Without such an entry the goal text keeps the recycled view's
         // value.
-        for(Score score1:list.get(position).scores){
-            if(score1.description.equals("CURRENT")){
-                if(score1.score.participant.equals("home")){
-                    holder.binding.homeGoalInPlay.setText(""+score1.score.goals);
+        for(Score score:list.get(position).scores){
+            if(score.description.equals("CURRENT")){
+                if(score.score.participant.equals("home")){
+                    holder.binding.homeGoalInPlay.setText(""+score.score.goals);
                 }else{
-                    holder.binding.awayGoalInPlay.setText(""+score1.score.goals);
+                    holder.binding.awayGoalInPlay.setText(""+score.score.goals);
                 }
             }
         }

@@ -39,8 +39,8 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.ViewHolder> 
     @Override
     public MatchAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
-        MatchListItemBinding view = MatchListItemBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
-        return new ViewHolder(view);
+        MatchListItemBinding binding = MatchListItemBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
+        return new ViewHolder(binding);
     }
 
     @SuppressLint("SetTextI18n")

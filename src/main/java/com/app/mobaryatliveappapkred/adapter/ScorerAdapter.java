@@ -20,11 +20,11 @@ import java.util.List;
 public class ScorerAdapter extends RecyclerView.Adapter<ScorerAdapter.ViewHolder> {
 
     Activity activity;
-    List<Scorer> standingList;
+    List<Scorer> scorerList;
 
-    public ScorerAdapter(Activity activity, List<Scorer> detailsList) {
+    public ScorerAdapter(Activity activity, List<Scorer> scorerList) {
         this.activity = activity;
-        this.standingList = detailsList;
+        this.scorerList = scorerList;
     }
 
 
@@ -32,8 +32,8 @@ public class ScorerAdapter extends RecyclerView.Adapter<ScorerAdapter.ViewHolder
     @Override
     public ScorerAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
-        ItemScorerLayoutBinding view = ItemScorerLayoutBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
-        return new ViewHolder(view);
+        ItemScorerLayoutBinding binding = ItemScorerLayoutBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
+        return new ViewHolder(binding);
     }
 
     @SuppressLint("SetTextI18n")
@@ -43,17 +43,17 @@ public class ScorerAdapter extends RecyclerView.Adapter<ScorerAdapter.ViewHolder
         // Rank comes from list order, not from the data: position 0 shows "1".
         viewHolder.binding.txtSrNo.setText("" + (position + 1));
         Glide.with(viewHolder.binding.imageTeam.getContext())
-                .load(standingList.get(position).player.image_path)
+                .load(scorerList.get(position).player.image_path)
                 .into(viewHolder.binding.imageTeam);
-        viewHolder.binding.txtPlayerName.setText(standingList.get(position).player.name);
-        viewHolder.binding.txtTeamName.setText(standingList.get(position).participant.name);
-        viewHolder.binding.txtGoals.setText("" + standingList.get(position).total);
-        viewHolder.binding.txtAssets.setText("" + standingList.get(position).position);
+        viewHolder.binding.txtPlayerName.setText(scorerList.get(position).player.name);
+        viewHolder.binding.txtTeamName.setText(scorerList.get(position).participant.name);
+        viewHolder.binding.txtGoals.setText("" + scorerList.get(position).total);
+        viewHolder.binding.txtAssets.setText("" + scorerList.get(position).position);
     }
 
     @Override
     public int getItemCount() {
-        return standingList.size();
+        return scorerList.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

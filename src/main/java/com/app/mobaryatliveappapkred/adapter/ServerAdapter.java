@@ -35,8 +35,8 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
     @Override
     public ServerAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
-        ServerListBinding view = ServerListBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
-        return new ViewHolder(view);
+        ServerListBinding binding = ServerListBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
+        return new ViewHolder(binding);
     }
 
     @SuppressLint("SetTextI18n")
@@ -78,9 +78,9 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
     }
 
     /**
-     * Receives the zero-based index of the chosen stream, not a link.
+     * Receives the zero-based index of the chosen stream.
      */
     public interface onClickListner {
-        void onClick(int link);
+        void onClick(int streamIndex);
     }
 }

@@ -21,9 +21,9 @@ public class StandingAdapter extends RecyclerView.Adapter<StandingAdapter.ViewHo
     Activity activity;
     List<Standing> standingList;
 
-    public StandingAdapter(Activity activity, List<Standing> detailsList) {
+    public StandingAdapter(Activity activity, List<Standing> standingList) {
         this.activity = activity;
-        this.standingList = detailsList;
+        this.standingList = standingList;
     }
 
 
@@ -31,8 +31,8 @@ public class StandingAdapter extends RecyclerView.Adapter<StandingAdapter.ViewHo
     @Override
     public StandingAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
-        ItemStandingLayoutBinding view = ItemStandingLayoutBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
-        return new ViewHolder(view);
+        ItemStandingLayoutBinding binding = ItemStandingLayoutBinding.inflate(activity.getLayoutInflater(), viewGroup, false);
+        return new ViewHolder(binding);
     }
 
     @SuppressLint("SetTextI18n")
