@@ -77,7 +77,7 @@ public class AdNetworkInitializer {
                 case "fan_bidding_ad_manager":
                     // The lambda runs once Google Mobile Ads finishes initializing, and
                     // AdManagerHelper receives the consent flag.
-                    MobileAds.initialize(activity, initCompleteListener -> logAdapterStatuses(initCompleteListener));
+                    MobileAds.initialize(activity, initializationStatus -> logAdapterStatuses(initializationStatus));
                     AdManagerHelper.initializeWithConsent(activity, consent);
                     break;
                 case "fan":
@@ -120,7 +120,7 @@ public class AdNetworkInitializer {
                 case "google_ad_manager":
                 case "fan_bidding_admob":
                 case "fan_bidding_ad_manager":
-                    MobileAds.initialize(activity, initCompleteListener -> logAdapterStatusesOnSuccess(initCompleteListener));
+                    MobileAds.initialize(activity, initializationStatus -> logAdapterStatusesOnSuccess(initializationStatus));
                     AdManagerHelper.initialize(activity);
                     break;
                 case "fan":
@@ -154,16 +154,16 @@ public class AdNetworkInitializer {
      * Logs one line per adapter with its description and latency. A null status in the map would
      * throw here.
      */
-    private static void logAdapterStatuses(InitializationStatus initCompleteListener) {
-        Map<String, AdapterStatus> adapterStatusMap = initCompleteListener.getAdapterStatusMap();
+    private static void logAdapterStatuses(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(adapter);
             Log.d("AdNetwork", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
     }
 
-    private static void logAdapterStatusesOnSuccess(InitializationStatus initCompleteListener) {
-        Map<String, AdapterStatus> adapterStatusMap = initCompleteListener.getAdapterStatusMap();
+    private static void logAdapterStatusesOnSuccess(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String adapter : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(adapter);
             Log.d("AdNetwork", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, adapterStatus.getDescription(), adapterStatus.getLatency()));

@@ -70,7 +70,7 @@ public class ActivitySplash extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Tools.getTheme(this);
+        Tools.applyTheme(this);
         setContentView(R.layout.activity_splash);
         AdManager.loadInterstitial(this);
 
@@ -242,8 +242,8 @@ public class ActivitySplash extends AppCompatActivity {
                                 })
                                 .setNegativeButton("Later", (dialog, which) -> ActivitySplash.this.finish()).setCancelable(false).show();
                     } else {
-                        String par3 = ActivitySplash.this.app.status;
-                        if (par3 == null || !par3.equals("0")) {
+                        String appStatus = ActivitySplash.this.app.status;
+                        if (appStatus == null || !appStatus.equals("0")) {
                             continueToAppOpenAd(ActivitySplash.this);
                             Log.d(TAG, "App is active");
                         } else {

@@ -201,7 +201,7 @@ public class FragmentMatches extends Fragment {
         dateCounter--;
         binding.tabLayout.getTabAt(0).select();
         setDateTabBG(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
-        if (!Tools.getThemeB(requireContext())){
+        if (!Tools.isDarkTheme(requireContext())){
             binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         if (dateCounter == 0) {
@@ -223,7 +223,7 @@ public class FragmentMatches extends Fragment {
 
             loadData();
         } else {
-            if (!Tools.getThemeB(requireContext())){
+            if (!Tools.isDarkTheme(requireContext())){
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_black));
             }
 
@@ -242,12 +242,12 @@ public class FragmentMatches extends Fragment {
     private void nextDate(View view) {
 
         dateCounter++;
-        if (!Tools.getThemeB(requireContext())){
+        if (!Tools.isDarkTheme(requireContext())){
             binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         binding.tabLayout.getTabAt(0).select();
         setDateTabBG(R.drawable.tab_right_select, R.drawable.tab_left_unselect, R.drawable.tab_left_unselect);
-        if (!Tools.getThemeB(requireContext())){
+        if (!Tools.isDarkTheme(requireContext())){
             binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_white));
         }
         if (dateCounter == 0) {
@@ -264,7 +264,7 @@ public class FragmentMatches extends Fragment {
             loadData();
             setDateTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         } else {
-            if (!Tools.getThemeB(requireContext())){
+            if (!Tools.isDarkTheme(requireContext())){
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black), ContextCompat.getColor(requireContext(), R.color.color_black));
             }
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));

@@ -133,14 +133,14 @@ public class MatchFragment extends Fragment {
      * counts the unfiltered posts. The no-item view shows only while the list holds no post.
      */
     private void displayApiResult(final List<Post> posts) {
-        List<Post> posts1=new ArrayList<>();
+        List<Post> matchPosts=new ArrayList<>();
         for (Post post:posts){
             Log.d("AdsManager",post.category_name);
             if (post.category_name.contains("Matches")){
-                posts1.add(post);
+                matchPosts.add(post);
             }
         }
-        adapterPost.insertData(posts1);
+        adapterPost.insertData(matchPosts);
         if (adapterPost.getItemCount() == 0){
             showNoItemView(true);
         }

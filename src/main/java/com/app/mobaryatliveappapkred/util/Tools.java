@@ -28,14 +28,14 @@ public class Tools {
     }
 
     /** Sets the saved theme, dark or default, on the activity. */
-    public static void getTheme(Activity activity) {
-        activity.setTheme(getThemeB(activity) ? R.style.AppDarkTheme : R.style.AppTheme);
+    public static void applyTheme(Activity activity) {
+        activity.setTheme(isDarkTheme(activity) ? R.style.AppDarkTheme : R.style.AppTheme);
     }
 
     /** Colours the navigation bar to match the theme. */
     public static void setNavigation(Activity activity) {
         activity.getWindow().setNavigationBarColor(ContextCompat.getColor(activity,
-                getThemeB(activity) ? R.color.color_black : R.color.color_primary));
+                isDarkTheme(activity) ? R.color.color_black : R.color.color_primary));
     }
 
     public static void postDelayed(Runnable runnable, int delayMillis) {
@@ -50,7 +50,7 @@ public class Tools {
         return code;
     }
 
-    public static boolean getThemeB(Context context) {
+    public static boolean isDarkTheme(Context context) {
         return new SharedPref(context).getIsDarkTheme();
     }
 

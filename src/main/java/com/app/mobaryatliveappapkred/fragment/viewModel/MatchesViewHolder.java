@@ -35,11 +35,11 @@ public class MatchesViewHolder extends ViewModel {
             public void onResponse(Call<MatchModel> call, Response<MatchModel> response) {
                 // The body can be null. Both branches publish it unchanged, so observers must
                 // check for null themselves.
-                MatchModel league = response.body();
-                if (league != null &&  league.data != null )
-                    fixtureList.setValue(league);
+                MatchModel matchModel = response.body();
+                if (matchModel != null &&  matchModel.data != null )
+                    fixtureList.setValue(matchModel);
                 else
-                    fixtureList.setValue(league);
+                    fixtureList.setValue(matchModel);
             }
 
             @Override
